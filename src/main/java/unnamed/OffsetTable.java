@@ -1,0 +1,35 @@
+package unnamed;
+
+import javax.microedition.lcdui.Image;
+
+public final class OffsetTable implements MarkerSource {
+	private int[] group0Offsets;
+
+	private boolean isMarkerSet() {
+		// True only when the marker read for this instance's registry entry equals 22.
+		return Status.readMarker(Registry.lookup(this)) == 22;
+	}
+
+	// Helper methods for conditional return
+	public static Image getImageOrNull(Object o) {
+		return (Counts.readCount() > 0) ? ImageLoader.loadImage((String) o) : null;
+	}
+
+	public static Image getDefaultImage() {
+		return (Status.readDefaultIndex() >= 0) ? defaultImage : null;
+	}
+
+	public static int[] getOffsetsOrNull(Object o) {
+		// Casting throws ClassCastException unless o is an OffsetTable; null is returned while the
+		// offset count is zero.
+		return (Offsets.readOffsetCount() > 0) ? ((OffsetTable) o).group0Offsets : null;
+	}
+
+	public static int getLengthOrZero(Object o) {
+		return (Counts.readCount() >= 0) ? ((OffsetTable) o).length : 0;
+	}
+
+	public static int getSizeOrZero(Object o) {
+		return (Items.countItems() <= 0) ? ((OffsetTable) o).size : 0;
+	}
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import javax.microedition.lcdui.Image;
+
+// Static accessors that return a value held by this class when a guard value
+// allows it, and a default (0 or null) otherwise.
+public final class ResourceHelper {
+
+  /**
+   * The cast runs only when the guard passes, so a non-ResourceHelper argument throws
+   * ClassCastException only then.
+   */
+  public static int isNonNegative(Object b) {
+      return Renderer.count() >= 0 ? ((ResourceHelper) b).size : 0;
+  }
+
+  public static int isNonPositive(Object b) {
+      return Layout.width() <= 0 ? ImageConverter.convert((Image) b) : 0;
+  }
+
+  public static short[] getCodeTable() {
+      return Nodejs.read() > 0 ? ResourceHelper.codeTable : null;
+  }
+
+  public static Image getNegativeImage() {
+      // Strictly negative: width zero returns null here, while isNonPositive still converts at
+      // zero.
+      return Layout.width() < 0 ? loadedImage : null;
+  }
+
+  public static Frame getFrame(Object f) {
+      return Nodejs.read() > 0 ? ((ResourceHelper) f).pixels : null;
+  }
+
+  public static Image getPositiveImage() {
+      return Screen.height() >= 0 ? createdImage : null;
+  }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class RingTable implements RingElement {
+	
+	private int[] primaryOffsets;
+	private int[] pointsX;
+	private int[] pointsY;
+	
+	public RingTable(final int size, final short scale, final short refKey, final int rowCount, final int colCount, final short tableLimit) {
+		this.scale = scale;
+		this.ref = RefLookup.getRef(refKey);
+		this.rowCount = rowCount;
+		this.baseRowCount = rowCount;
+		this.colCount = colCount;
+		this.cellWidth = colCount;
+		this.cellHeight = 1;
+		this.size = size;
+		
+		// When getLimit is false, the limit, tables and point arrays are never set, and the arrays
+		// stay null.
+		if (getLimit(this)) {
+			this.limit = tableLimit;
+			this.tableRef = Nodejs.initTables(this);
+
+			this.sourceRef = RingMath.refresh(this);
+			this.cellCount = 120;
+			this.pixelOffset = 0;
+
+			if (!Renderer.getDraw()) {
+				// Integer division truncates, so 8 sectors give 45 degrees and 7 give 51. A sector
+				// count of zero throws ArithmeticException.
+				this.angle = 360 / getSectorCount(this);
+				// All four arrays take the sector count as their length, so the loop bound on
+				// primaryOffsets is valid for each.
+				this.primaryOffsets = new int[getSectorCount(this)];
+				this.secondaryOffsets = new int[getSectorCount(this)];
+				this.pointsX = new int[getSectorCount(this)];
+				this.pointsY = new int[getSectorCount(this)];
+				
+				if (!Renderer.getDraw()) {
+					for (int i = 0; i < getPrimaryOffsets(this).length; i++) {
+						// factors are fixed-point values scaled by 1024
+						getPrimaryOffsets(this)[i] = IntMath.normalize(getOuterRing(this) * AngleTable.factorOf(getAngle(this)) / 1024);
+						getSecondaryOffsets(this)[i] = IntMath.normalize(getOuterRing(this) * RingMath.angleFactor(getAngle(this)) / 1024);
+
+						// the quadrant of the current angle decides the signs of the offsets
+						if (getAngle(this) < 90) {
+							getPointsX(this)[i] = getOriginX(this) + getSecondaryOffsets(this)[i];
+							getPointsY(this)[i] = getOriginY(this) - getPrimaryOffsets(this)[i];
+						} else if (getAngle(this) >= 90 && getAngle(this) < 180) {
+							getPointsX(this)[i] = getOriginX(this) - getSecondaryOffsets(this)[i];
+							getPointsY(this)[i] = getOriginY(this) - getPrimaryOffsets(this)[i];
+						} else if (getAngle(this) >= 180 && getAngle(this) < 270) {
+							getPointsX(this)[i] = getOriginX(this) - getSecondaryOffsets(this)[i];
+							getPointsY(this)[i] = getOriginY(this) + getPrimaryOffsets(this)[i];
+						} else {
+							getPointsX(this)[i] = getOriginX(this) + getSecondaryOffsets(this)[i];
+							getPointsY(this)[i] = getOriginY(this) + getPrimaryOffsets(this)[i];
+						}
+
+						this.pixelOffset = getAngle(this) + getAngleStep(this);
+					}
+				}
+			}
+		}
+	}
+
+}
