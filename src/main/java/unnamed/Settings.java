@@ -1,5 +1,8 @@
 package unnamed;
 
+import Nodejs.Resolver;
+import Nodejs.common.TextFactory;
+
 public final class Settings {
 
     public Settings(short code, byte kind, String title, String subtitle, String[] names, short[] values, short step, String[] aliases) {
@@ -14,4 +17,49 @@ public final class Settings {
         this.step = step;
         this.aliases = aliases;
     }
+
+    public Unit unit;
+    public Pair pair;
+    public Chunk chunk;
+    public boolean enabled;
+    public int total;
+
+    // Measures the item picked out by this object's position
+    public final int length()
+    {
+        // Index comes from this object's position; an out-of-range position throws
+        // ArrayIndexOutOfBoundsException.
+        return(Resolver.measure(Resolver.items(Resolver.owner(this))[Nodejs.Indexer.position(this)]));
+
+    }
+
+	public String an;
+	public String d;
+	public int mode;
+	public String text = TextFactory.create();
+	public int width;
+	public int height;
+	public int limit = 0;
+	public int offset = 50;
+	public int index;
+	public int count = 0;
+	public String description = TextFactory.create();
+
+
+    public Settings(String text) {
+        width = 70;
+        label = text;
+        // This later store wins, so width ends as 20.
+        width = 20;
+    }
+
+    public Settings() {
+    }
+
+    public String label;
+    public boolean visible;
+    public int depth;
+    public long start;
+    public long end;
+    public Handler handler;
 }
