@@ -19,4 +19,8 @@ public final class CodeTables {
      */
     public CodeTables() {
     }
+
+    static short[] getCodeTable() {
+        return codeTable;
+    }
 }

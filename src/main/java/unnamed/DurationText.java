@@ -63,4 +63,9 @@ public final class DurationText {
         return text;
 	}
 
+	// The unit suffixes stand in the shared table of CodeTables.
+	static short[] decodeKey() {
+		return CodeTables.getCodeTable();
+	}
+
 }

@@ -21,6 +21,36 @@ public final class Nodejs {
     }
 
     // group A
+    public static final class Registry {
+        private static final EntryList entries = new EntryList("");
+
+        public static EntryList getEntries() {
+            return entries;
+        }
+
+        public static void removeAt(EntryList list, int index) {
+            list.removeElementAt(index);
+        }
+    }
+
+    public static final class Digits {
+        // The last two digits, with a leading zero below 10.
+        public static String twoDigits(int value) {
+            return String.valueOf(100 + value % 100).substring(1);
+        }
+    }
+
+    public static final class StringCalls {
+        public static String valueOf(Object value) {
+            return String.valueOf(value);
+        }
+    }
+
+    public static final class TextCalls {
+        public static String of(String text) {
+            return String.valueOf(text);
+        }
+    }
 
     // group B
 

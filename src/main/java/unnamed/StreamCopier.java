@@ -3,6 +3,10 @@ package unnamed;
 public final class StreamCopier
         implements DataSink {
 
+    public int id;
+    public int targetId;
+    public int ownerId;
+
     // Puts the entry into the shared list: an entry with the same id is replaced (in its
     // place, or at the front when toFront is set), otherwise the entry is appended
     // (position -1) or put at the front. The list is kept at no more than 20 entries.

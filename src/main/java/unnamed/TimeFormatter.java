@@ -31,4 +31,9 @@ public final class TimeFormatter {
                         FieldReader.decode(encodedData(), 24, 1, 2149)), hour),
                 CalendarBridge.decode(encodedData(), 25, 1, 1368)));
     }
+
+    // The zone and separators stand in the shared table of CodeTables.
+    static short[] encodedData() {
+        return CodeTables.getCodeTable();
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyText {
+
+    public static String get() {
+        return "";
+    }
+}

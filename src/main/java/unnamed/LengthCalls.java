@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LengthCalls {
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SizeHelper {
+
+    public static int size(EntryList list) {
+        return list.size();
+    }
+}
