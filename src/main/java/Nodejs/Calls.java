@@ -1,5 +1,8 @@
 package Nodejs;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 
 import unnamed.CodeList;
@@ -12,5 +15,40 @@ public final class Calls {
 
     public static void print(Object target, Object text) {
         ((PrintStream) target).println(text);
+    }
+
+    public static int size(unnamed.EntryList list) {
+        return sizeOf(list);
+    }
+
+    public static int mode() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return unnamed.Nodejs.Strings.decode(table, offset, length, key);
+    }
+
+    public static void finish() {
+    }
+
+    public static byte[] toBytes(ByteArrayOutputStream out) {
+        return out.toByteArray();
+    }
+
+    public static void writeUTF(DataOutputStream out, Object s) throws IOException {
+        out.writeUTF((String) s);
+    }
+
+    public static void close(DataOutputStream out) throws IOException {
+        out.close();
+    }
+
+    public static Object classOf(Object owner) {
+        return owner.getClass();
+    }
+
+    public static void readFully(java.io.DataInputStream in, byte[] data, int offset, int length) throws IOException {
+        in.readFully(data, offset, length);
     }
 }

@@ -1,8 +1,50 @@
 package unnamed;
 
+import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
 public final class ArchiveDecoder{
+
+	public SpriteModule[] modules;
+	public SpriteFrame[] frames;
+	public int width;
+	public int height;
+	public short[] frameSequence;
+	/** Set before loading; animation runs are read from 201 on. */
+	public int version;
+	public short[][] animations;
+
+	static SpriteModule[] getModules(ArchiveDecoder d){
+		return d.modules;
+	}
+
+	static SpriteFrame[] getFrames(ArchiveDecoder d){
+		return d.frames;
+	}
+
+	static short[] getStringTable(){
+		return DataCodec.getCodeTable();
+	}
+
+    /** Reads data from a raw array of bytes */
+    public final void loadBytes(byte[] bs) {
+        readTable(new DataInputStream(
+                new ByteArrayInputStream(bs)));
+    }
+
+    /** Reads data from the stream opened for the given string; does nothing if it cannot be opened */
+    public final void loadString(String data) {
+        DataInputStream stream;
+        try
+        {
+            stream = new DataInputStream(
+                    StreamSource.openStream(data));
+        } catch (Exception e) {
+            return;
+        }
+        // Runs outside the try, so read errors still propagate.
+        readTable(stream);
+    }
 
 	private void readTable(DataInputStream stream){
 		try{
@@ -59,6 +101,7 @@ public final class ArchiveDecoder{
 			frameSequence = new short[sequenceLength];
 			if(DataReader.getVersion(this) >= 201){
 				short[] run = new short[sequenceLength];
+				animations = new short[sequenceLength][];
 				String text = TextSource.getText();
 				int runLength = 0;
 				int hasRun = 0;

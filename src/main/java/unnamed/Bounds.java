@@ -10,4 +10,12 @@ public final class Bounds {
     public int third;
     public int fourth;
     public int fifth;
+
+    public static int extent(RangeAdjuster adjuster) {
+        return adjuster.extent;
+    }
+
+    public static int offset(RangeAdjuster adjuster) {
+        return adjuster.offset;
+    }
 }

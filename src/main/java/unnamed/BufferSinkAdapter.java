@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class BufferSinkAdapter implements BufferSink {
+	int id;
+	int flags;
 
 	@Override
 	public final int getSinkId() {

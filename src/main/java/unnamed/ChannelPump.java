@@ -69,4 +69,52 @@ public final class ChannelPump
         }
     }
 
+    int x;
+    int y;
+    int targetX;
+    int targetY;
+    int stepX;
+    int stepY;
+    byte state;
+    boolean ticking;
+    int frame;
+    int frameCount;
+    int cycle;
+
+    static int getState(ChannelPump pump) {
+        return pump.state;
+    }
+
+    static int getTargetX(ChannelPump pump) {
+        return pump.targetX;
+    }
+
+    static int getTargetY(ChannelPump pump) {
+        return pump.targetY;
+    }
+
+    static int getStepX(ChannelPump pump) {
+        return pump.stepX;
+    }
+
+    static int getStepY(ChannelPump pump) {
+        return pump.stepY;
+    }
+
+    static boolean isTicking(ChannelPump pump) {
+        return pump.ticking;
+    }
+
+    static int getFrame(ChannelPump pump) {
+        return pump.frame;
+    }
+
+    static int getFrameCount(ChannelPump pump) {
+        return pump.frameCount;
+    }
+
+    static int getCycle(ChannelPump pump) {
+        return pump.cycle;
+    }
+
 }

@@ -54,4 +54,15 @@ public final class Checks {
     Refresher.refresh(this);
   }
 
+  boolean ready;
+  int scale;
+  int total;
+  int valueB;
+  int valueC;
+  int valueD;
+  int valueE;
+  int valueF;
+  int adjustment;
+  int length;
+
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
 public final class ChoiceDispatcher implements DrawableItem {
 
-    public final void dispatch(DrawSurface surface, int x, int y) {
+    public final void dispatch(Graphics surface, int x, int y) {
         // Pick the font for the current mode.
-        FontHandle font = FontBank.regular();
+        Font font = FontBank.regular();
         // Any mode other than 0, 1 or 2 keeps the regular font chosen above.
         if (ItemAccess.mode(this) == 0) {
             font = EntryInfo.font();
@@ -19,7 +22,7 @@ public final class ChoiceDispatcher implements DrawableItem {
             // from x.
             TextOut.drawString(font, surface, ItemAccess.title(this), x + 3, y + 1, 0);
             if (EntryInfo.status(this) == 0) {
-                FontHandle detailFont = Nodejs.Support.font();
+                Font detailFont = Nodejs.Support.font();
                 // This reads the first line, so the lines array must not be empty.
                 StringBuffer buffer = new StringBuffer(Nodejs.Support.text(EntryInfo.lines(this)[0]));
                 String tail;
@@ -33,7 +36,7 @@ public final class ChoiceDispatcher implements DrawableItem {
                         x + 3, y + 11, 0);
             } else {
                 // This branch differs from the status 0 one only in its font and its decoded tail.
-                FontHandle detailFont = TextParts.plainFont();
+                Font detailFont = TextParts.plainFont();
                 StringBuffer buffer = new StringBuffer(Nodejs.Support.text(EntryInfo.lines(this)[0]));
                 String tail;
                 if (EntryInfo.lines(this).length > 1) {
@@ -76,5 +79,24 @@ public final class ChoiceDispatcher implements DrawableItem {
             TextOut.drawString(font, surface, ItemAccess.title(this), x + 3, y + 1, 0);
             TextOut.drawString(FontBank.small(), surface, ItemAccess.hint(), x + 3, y + 11, 0);
         }
+    }
+
+    // the item's font mode, layout, title, lines and values, set by the program
+    public int mode;
+    public int layout;
+    public String title;
+    public int status;
+    public int[] lines;
+    public int index;
+    public int total;
+    public Object label;
+
+    static Object labelSource(ChoiceDispatcher item) {
+        return item.label;
+    }
+
+    // its texts are slices of CodeTable's table
+    static short[] stringTable() {
+        return CodeTable.getCodeTable();
     }
 }

@@ -66,6 +66,15 @@ public final class CodeTable implements Sink {
         unit = TableHelper.unitValues(Decoder.unitTable())[index];
     }
 
+    // The unit that a code names.
+    public static Object lookup(short code) {
+        return TableHelper.unitValues(Decoder.unitTable())[code];
+    }
+
+    static int state() {
+        return 1;
+    }
+
     public static short[] loadCodeTable() {
         short[] array = null;
         // Stays null unless the bridge state is positive.
@@ -78,7 +87,8 @@ public final class CodeTable implements Sink {
 
     public byte flag;
     public int count;
-    public UnitType unit;
+    public String unit;
+    public int index;
     private static final short unitCodeTable[] = {704};
 
     public final String toText() {

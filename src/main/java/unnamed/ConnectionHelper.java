@@ -34,7 +34,7 @@ public final class ConnectionHelper {
                             0, 9, 2522)), name),
                             CharDecoder.decode(getCodeTable(),
                             9, 1, 1765)), mode)));
-        } catch (IOException e) {
+        } catch (Exception e) {
             // If the open fails, the socket field stays null and later calls pass null to the
             // helpers.
             ErrorHandler.handle(e);

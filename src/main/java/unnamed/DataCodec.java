@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.DataInputStream;
+import java.io.IOException;
 
 import javax.microedition.lcdui.Image;
 
@@ -25,7 +26,7 @@ public final class DataCodec {
 	public static void draw(Object painter, Object image, int srcX, int srcY, int width, int height,
 			int transform, int destX, int destY, int anchor) {
 		if (DrawToggle.value() > 0) {
-			((Painter) painter).drawRegion((Image) image, srcX, srcY, width, height, transform, destX,
+			((javax.microedition.lcdui.Graphics) painter).drawRegion((Image) image, srcX, srcY, width, height, transform, destX,
 					destY, anchor);
 		}
 	}
@@ -55,6 +56,21 @@ public final class DataCodec {
 			result = null;
 		}
 		return result;
+	}
+
+	public Entry[] entries;
+	public Record[] records;
+
+	// A count, then each entry as its constructor takes it; short data keeps what was read.
+	final void readEntries(DataInputStream input) {
+		try {
+			entries = new Entry[input.readShort()];
+			for (int i = 0; i < entries.length; i++) {
+				entries[i] = new Entry(input.readByte(), input.readShort(), input.readShort(),
+						input.readUTF(), input.readUTF(), input.readByte());
+			}
+		} catch (IOException e) {
+		}
 	}
 
 	public static void read(Object target, Object input) {

@@ -16,6 +16,13 @@ public class DataListenerHost {
                 true);
     }
 
+    // Reports the state to this listener when it changed.
+    void updateState(Object state, boolean changed) {
+        if (changed) {
+            onStateChanged(((SessionState) state).state);
+        }
+    }
+
     public void startSession() {
 
     }

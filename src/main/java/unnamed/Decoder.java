@@ -104,6 +104,19 @@ public final class Decoder {
         return (Dispatcher.level() >= 0) ? loadedEntries : null;
     }
 
+    // The text's stored chars from offset on, handed to the one string helper.
+    public static String decode(int key, String text, int offset) {
+        short[] table = new short[text.length()];
+        for (int i = 0; i < table.length; i++) {
+            table[i] = (short) text.charAt(i);
+        }
+        return Nodejs.Strings.decode(table, offset, table.length - offset, key);
+    }
+
+    static int readSubtitleKey() {
+        return 0;
+    }
+
     public static short[] getCodeTable() {
         // Returns null unless Calls.mode() is positive, and every slice decode then gets a null
         // table.

@@ -30,4 +30,13 @@ public final class DisplayConfig {
         result = false;
         return result;
     }
+
+    int scale;
+    int width;
+    int height;
+    boolean checked;
+    Object state;
+    Object source;
+    Object bridge;
+    Object monitor;
 }

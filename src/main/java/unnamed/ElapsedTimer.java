@@ -10,4 +10,7 @@ public final class ElapsedTimer implements Timed {
 			this.elapsedSeconds = (int) (TimeSource.clockMillis() / 1000 - StartTimeReader.getStartTime(this));
 		}
 	}
+
+	int startTime;
+	int elapsedSeconds;
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 public final class EventDispatcher {
+    Object listener;
+    Object queue;
+    Object target;
+    Object context;
+    int pending;
+
+    static Object getDispatchTarget(EventDispatcher dispatcher) {
+        return dispatcher.target;
+    }
 
     public final void dispatchEvents() {
         DispatchHelper.prepareDispatch();

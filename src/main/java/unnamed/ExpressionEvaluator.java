@@ -6,6 +6,50 @@ package unnamed;
  */
 public final class ExpressionEvaluator {
 
+    // Bounds, layout and scroll range, set by the list's owner
+    int left, top, width, height, cellSize, columnCount, maxScrollX, maxScrollY;
+    boolean vertical, selectionDisabled;
+    int[] pointerHistory = new int[3];
+    int scrollX, scrollY, targetScrollX, targetScrollY, flingVelocity;
+    int pressCoordinate, pressedIndex = -1, holdTicks;
+    boolean dragging, wasFlinging;
+
+    static boolean isVertical(ExpressionEvaluator e) {
+        return e.vertical;
+    }
+
+    static int getLeft(ExpressionEvaluator e) {
+        return e.left;
+    }
+
+    static int getTop(ExpressionEvaluator e) {
+        return e.top;
+    }
+
+    static int getColumnCount(ExpressionEvaluator e) {
+        return e.columnCount;
+    }
+
+    static int[] getPointerHistory(ExpressionEvaluator e) {
+        return e.pointerHistory;
+    }
+
+    static int getFlingVelocity(ExpressionEvaluator e) {
+        return e.flingVelocity;
+    }
+
+    static int getHoldTicks(ExpressionEvaluator e) {
+        return e.holdTicks;
+    }
+
+    static int getPressCoordinate(ExpressionEvaluator e) {
+        return e.pressCoordinate;
+    }
+
+    static boolean isSelectionDisabled(ExpressionEvaluator e) {
+        return e.selectionDisabled;
+    }
+
     public final Frame evaluate() {
         int negativeStep = -10;
         boolean clickedHorizontal = true;
@@ -47,7 +91,7 @@ public final class ExpressionEvaluator {
                                 flingVelocity = 0;
                                 break pointerDown;
                             }
-                            getPointerHistory(this)[0] = Nodejs.Pointer.getY();
+                            getPointerHistory(this)[slot] = Nodejs.Pointer.getY();
                             slot++;
                         }
                     }
@@ -279,7 +323,7 @@ public final class ExpressionEvaluator {
                                 flingVelocity = 0;
                                 break pointerDown;
                             }
-                            getPointerHistory(this)[0] = PointerInput.getX();
+                            getPointerHistory(this)[slot] = PointerInput.getX();
                             slot++;
                         }
                     }

@@ -2,7 +2,12 @@ package unnamed;
 
 public class FileBridge {
 
-    public void onEvent(Session session) {
+    // where the view renders, set by the program
+    public int posX;
+    public int posY;
+    public int posZ;
+
+    public void onEvent(javax.microedition.lcdui.Graphics session) {
         // Pipe is created first, at the negated offsets, before the fill.
         Nodejs.createPipe(session,
                 -Nodejs.offsetX(session),

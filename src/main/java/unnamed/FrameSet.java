@@ -6,6 +6,8 @@ public final class FrameSet implements FrameSource {
 
     public static Image frameOne;
     private static Image frameTwo;
+    private static Image frameStride;
+    private static Image frameMiddle;
     private int frameIndex;
     private int frameCount;
     public int frameFlags;
@@ -23,6 +25,15 @@ public final class FrameSet implements FrameSource {
                 66, 35, 1870);
         frameTwo = loadImage(AtlasStore.loadAtlas(resourceContext()),
                 101, 35, 3155);
+    }
+
+    // The four image names stand in ImageFontTable's table, in slices of 31, 35, 35 and 35.
+    static Object resourceContext() {
+        return ImageFontTable.getCodeTable();
+    }
+
+    static Image loadImage(Object table, int offset, int length, int key) {
+        return ImageLoader.load(Nodejs.Strings.decode((short[]) table, offset, length, key));
     }
 
 }

@@ -17,7 +17,7 @@ public final class Helper{
 	private static String name;
 
 
-	public static void render(DrawSurface surface){
+	public static void render(javax.microedition.lcdui.Graphics surface){
 		// While waiting, the panel shows only once the count has dropped to 4990 or below;
 		// otherwise it shows whenever the HUD does.
 		if(Hud.isShown() && (!Session.isWaiting() || getCount() <= 4990)){

@@ -1,11 +1,19 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 // Each accessor reads its value only when the state check allows it and
 // falls back to a default otherwise.
 public final class ImageCodec implements FrameSource
 {
+    // the first commit holds no values for this table
+    private static short[] short_;
+    int length;
+    byte flag;
+    int offset;
+    int size;
+
     public static short[] getCodeTable()
     {
         return (CodeSequence.nextCode() >= 0) ? short_ : null;
@@ -33,7 +41,7 @@ public final class ImageCodec implements FrameSource
     {
         // A draw code of zero draws nothing, though readOffset still reads the offset at zero.
         if (DrawState.drawCode() > 0)
-            ((Drawable)obj).draw((Image)image, n, n2, n3, n4, n5, n6, n7, n8);
+            ((Graphics)obj).drawRegion((Image)image, n, n2, n3, n4, n5, n6, n7, n8);
     }
 
     public static int readSize(final Object obj)

@@ -156,6 +156,10 @@ public final class ImageFontTable implements Callback {
     * Static, so every instance reads the same sheet; replacing it affects all fonts at once.
     */
    private static Image glyphSheet;
+
+   static short[] getCodeTable() {
+      return codeTable;
+   }
    private static Image glyphSheetAlt;
    public Palette palette;
    /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 // Static accessors: each reads a value from an ImageHelper instance (or the
@@ -11,6 +12,14 @@ import javax.microedition.lcdui.Image;
 public final class ImageHelper
 implements Renderable {
 private static Image image;
+private static Image currentImage;
+private static Image firstImage;
+int rows;
+int columns;
+int frames;
+int length;
+int size;
+int index;
 
 public static int rowCount(Object target) {
 // Target is cast only when the gate is open; otherwise any object, even null, yields 0.
@@ -28,7 +37,7 @@ return CountGate.countLevel() > 0 ? ((ImageHelper) target).frames : 0;
 }
 public static void drawTo(Object canvas, Object source, int x, int y, int anchor) {
 if (DrawGate.drawLevel() > 0) {
-((DrawTarget) canvas).drawImage((Image) source, x, y, anchor);
+((Graphics) canvas).drawImage((Image) source, x, y, anchor);
 }
 }
 public static int lengthOf(Object target) {
@@ -85,7 +94,7 @@ public static int imageWidth(Object obj) {
 			int x_src, int y_src, int width_src, int height_src, int Transform,
 			int x_dest, int y_dest, int anchor) {
 		if (RegionState.imageCount() > 0) {
-			ImageInfo info = (ImageInfo) imageInfo;
+			Graphics info = (Graphics) imageInfo;
 			info.drawRegion((Image) img, x_src, y_src, width_src, height_src,
 					Transform, x_dest, y_dest, anchor);
 		}
@@ -98,8 +107,8 @@ public static int imageWidth(Object obj) {
 	public static void drawLayeredImage(Object g, Object index, 
 			Object position, int width, int component, int paddingLeft, Object paddingRight) {
 		if (LayerState.layerCount() < 0) {
-			renderLayers((Image)g, (Image)index, 
-				(Image)position, width, component, paddingLeft, (ImageInfo)paddingRight);
+			ImageTiles.drawTiled((Image)g, (Image)index, 
+				(Image)position, width, component, paddingLeft, (Graphics)paddingRight);
 		}
 	}
 
@@ -113,7 +122,7 @@ public static int imageWidth(Object obj) {
 	public static void drawImageAt(Object g, Object component,
 			int imageinfo, int index, int paddingLeft) {
 		if (ImageState.imageCount() >= 0) {
-			ImageInfo info = (ImageInfo) g;
+			Graphics info = (Graphics) g;
 			info.drawImage((Image) component, imageinfo, index, paddingLeft);
 		}
 	}

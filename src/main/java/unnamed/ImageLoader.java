@@ -48,7 +48,7 @@ public final class ImageLoader
 							data, 0, length);
 					state = new ImageLoader();
 					state.offset = 0;
-				} catch (IOException | IllegalArgumentException | NullPointerException e) {
+				} catch (IOException | IllegalArgumentException | NullPointerException | NegativeArraySizeException e) {
 					// Any read failure skips decoding and goes straight to the plain-image
 					// fallback.
 					break failed;
@@ -104,6 +104,11 @@ public final class ImageLoader
 			}
 		}
 		return image;
+	}
+
+	public static Image loadImage(String name)
+	{
+		return load(name);
 	}
 
 	public static Image createImageFromText(Object image) throws IOException

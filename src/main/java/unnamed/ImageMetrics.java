@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageMetrics {
     private static int[] intBuffer;
     private static final short[] codeTable = {1682, 1711, 1665, 1693, 1706, 1665, 1683, 1687, 2310, 2363, 2325, 2313, 2364,
             2321, 2307, 2308};
+    int size;
 
     // Each accessor yields its value only while the guard's level allows it, and 0 or null otherwise.
     public static int heightOf(Object image) {
@@ -27,7 +29,7 @@ public final class ImageMetrics {
         // call does nothing and the casts never run, so wrong argument types pass unnoticed.
         if (Nodejs.level()
                 > 0) {
-            ((Renderer) target)
+            ((Graphics) target)
                     .drawRegion((Image) image,
                     srcX, srcY, width, height, transform, destX, destY, anchor);
         }

@@ -30,6 +30,15 @@ public final class ImageSprite {
   private Holder holder;
   public Object payload;
 
+  // The first commit holds no table with these images' names.
+  static Object resourceKey() {
+    return null;
+  }
+
+  static Image loadImage(Object name) {
+    return ImageLoader.load((String) name);
+  }
+
   /**
    * Field initialisers run before this body, so every new sprite queries Layout and ResourceTable
    * for its defaults.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import Nodejs.Camera;
 import Nodejs.Flags;
@@ -12,8 +13,8 @@ import Nodejs.core.World;
 
 public final class ImageTiles {
   	// Draws a horizontal strip: left cap, repeated 10px middle tiles, a partial tile and a right cap.
-  	private static void drawTiled(Image image, Image image0, Image image1
-			, int x, int y, int width, GraphicsContext g) {
+  	static void drawTiled(Image image, Image image0, Image image1
+			, int x, int y, int width, Graphics g) {
 		for(int i = 10; i <= width - 20; i+=10) {
 			drawImage(g, image0, x + i, y, 0);
 		}
@@ -51,6 +52,8 @@ public final class ImageTiles {
     }
 
   private static Image cachedImage;
+  public static Image storedImage;
+  public static Image spareImage;
   private static final short[] codeTable = { 2603, 2665, 2661, 2669, 2666, 2637, 2665, 2661, 2659, 2657, 2603, 2665, 2685, 2640, 2657, 2684, 2672, 2673, 2678, 2657, 2614, 2656, 2665, 2667, 2662, 2631, 2661, 2676, 2663, 2668, 2661, 2602, 2676, 2666, 2659 };
   private static int targetY;
   public static boolean active;
@@ -78,7 +81,7 @@ public final class ImageTiles {
    * Called once per frame. It picks a screen-space target, draws the marker, name and sprite at
    * the current position, then moves the position toward the target.
    */
-  public static void drawTile(GameGraphics graphics, int x, int y)
+  public static void drawTile(Graphics graphics, int x, int y)
   {
     if (!GameState.isHalted())
     {
@@ -152,19 +155,18 @@ public final class ImageTiles {
     {
       // Distance is scaled by 4 and then shifted right by 4, so each call covers about a quarter
       // of the gap. For example, a gap of 40 gives 160, and 160 >> 4 moves 10 px. The shift rounds
-      // toward negative infinity, so gaps of 1 to 3 px move nothing while a gap of -1 still moves
-      // -1.
+      // toward negative infinity; the low 4 bits carry over to the next call, so small gaps close too.
       stepY = (getTargetY() - getPosY()) << 2;
       stepY = getStepY() + getCarryY();
       posY = getPosY() + (getStepY() >> 4);
-      stepY = getStepY() & 0xf;
+      carryY = getStepY() & 0xf;
     }
     if (getPosX() != getTargetX())
     {
       stepX = (getTargetX() - getPosX()) << 2;
       stepX = getStepX() + getCarryX();
       posX = getPosX() + (getStepX() >> 4);
-      stepX = getStepX() & 0xf;
+      carryX = getStepX() & 0xf;
     }
     // advance the animation every 5 calls, cycling through 3 frames
     int ticks = getAnimTicks() + 1;
@@ -253,7 +255,7 @@ public final class ImageTiles {
   public static void drawRegion(Object graphics, Object image, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor)
   {
     if (World.mode() >= 0) {
-      ((GameGraphics) graphics).drawRegion((Image) image, srcX, srcY, width, height, transform, x, y, anchor);
+      ((Graphics) graphics).drawRegion((Image) image, srcX, srcY, width, height, transform, x, y, anchor);
     }
   }
 
@@ -351,7 +353,7 @@ public final class ImageTiles {
   public static void drawImage(Object graphics, Object image, int x, int y, int anchor)
   {
     if (Camera.mode() >= 0) {
-      ((GameGraphics) graphics).drawImage((Image) image, x, y, anchor);
+      ((Graphics) graphics).drawImage((Image) image, x, y, anchor);
     }
   }
 

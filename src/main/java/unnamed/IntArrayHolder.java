@@ -4,6 +4,10 @@ package unnamed;
 public final class IntArrayHolder {
     private boolean flag;
     private int[] cT = new int[3];
+    int scoreA;
+    int scoreB;
+    int scoreC;
+    int scoreD;
 
     /**
      * Returns the holder's own array, so callers' writes change it; returns null when

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class IntRange implements Entry {
+public final class IntRange implements RangeSource {
 	private int[] values;
+	public short first;
+	public Object code;
+	public int begin, end, cursor, size, position, mode, count;
     public IntRange(short first, short rawCode, int start, int end, int head, int tail) {
         this.first = first;
         this.code = CodeTable.lookup(rawCode);

@@ -29,6 +29,10 @@ public final class LookupTables {
    public short checksum;
    public int[] buffer;
 
+   static short[] encodedStrings() {
+      return ENCODED_CHARS;
+   }
+
    static {
       registry = new Registry();
       // Each table name is decoded from a slice of the encoded character data

@@ -4,7 +4,7 @@ import Nodejs.Registry;
 import Nodejs.util.Lookup;
 
 public final class Main {
-    public static Store RECORD = new Store();
+    public static Store RECORD = new SyncTable();
 
     // Files the entry in the shared table under the key built from its own code.
     public static void run(Entry entry) {

@@ -4,6 +4,9 @@ import javax.microedition.lcdui.Image;
 
 public final class OffsetTable implements MarkerSource {
 	private int[] group0Offsets;
+	private static Image defaultImage;
+	int length;
+	int size;
 
 	private boolean isMarkerSet() {
 		// True only when the marker read for this instance's registry entry equals 22.

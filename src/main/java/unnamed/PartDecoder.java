@@ -5,6 +5,20 @@ import java.io.DataInputStream;
 
 public final class PartDecoder {
 
+    public Part[] parts;
+    public Frame[] frames;
+    public int length;
+    public int height;
+    public short[] indices;
+
+    static Part[] partsOf(PartDecoder d) {
+        return d.parts;
+    }
+
+    static Frame[] framesOf(PartDecoder d) {
+        return d.frames;
+    }
+
     public final void decode(byte[] buffer, byte flag) {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(buffer));
         try {

@@ -6,6 +6,20 @@ public final class PixelBuffer implements Source
 {
 
   private int [] rgb;
+  private static Image defaultImage;
+  int [] pixelData;
+  int originX;
+  int originY;
+  int cellX;
+  int cellY;
+  int width;
+  int height;
+  byte mode;
+
+  // A buffer holds pixels once its data is set.
+  boolean isValid () {
+    return pixelData != null;
+  }
 
   public static Image getImage (
         ) {

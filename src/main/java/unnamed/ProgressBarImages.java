@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ProgressBarImages
 {
 
-	public final void main(GraphicsContext g)
+	public final void main(Graphics g)
 	{
 		if(PanelImages.getStartImage(this) != null)
 		{
@@ -45,7 +47,7 @@ public final class ProgressBarImages
 			{
 				if(!BarState.getPlayState(this))
 				{
-					BitmapFont font = Assets.getDefaultFont();
+					Font font = Assets.getDefaultFont();
 					String text = TextRenderer.getText(this);
 					int x = BarLayout.getBarLeft(this);
 					// The label's y is the start image's vertical middle raised by 5; e.g. a
@@ -53,7 +55,7 @@ public final class ProgressBarImages
 					TextRenderer.drawText(font, g, text, getImageWidth(PanelImages.getStartImage(this)) / 2 + x, BarState.getBarTop(this) + getImageHeight(PanelImages.getStartImage(this)) / 2 - 5, 2);
 				} else
 				{
-					BitmapFont font = BarState.getActiveFont();
+					Font font = BarState.getActiveFont();
 					String text = TextRenderer.getText(this);
 					int x = BarLayout.getBarLeft(this);
 					TextRenderer.drawText(font, g, text, getImageWidth(PanelImages.getStartImage(this)) / 2 + x, BarState.getBarTop(this) + getImageHeight(PanelImages.getStartImage(this)) / 2 - 5, 2);
@@ -100,5 +102,83 @@ public final class ProgressBarImages
 				TextRenderer.drawText(BarState.getActiveFont(), g, TextRenderer.getText(this), x, BarState.getBarTop(this) + 7, 2);
 			}
 		}
+	}
+
+	// the bar's images, place, state and label, set by the program
+	public Image startImage;
+	public Image endImage;
+	public int barLeft;
+	public int barTop;
+	public boolean playState;
+	public boolean iconCentered;
+	public String text;
+	public int labelOffset;
+	public int segmentCount;
+	public static Image leftPiece;
+	public static Image middlePiece;
+	public static Image rightPiece;
+	public static Image activeLeftPiece;
+	public static Image activeMiddlePiece;
+	public static Image activeRightPiece;
+
+	static void drawFrame(Graphics g, Image image, int x, int y, int anchor)
+	{
+		ImageTiles.drawImage(g, image, x, y, anchor);
+	}
+
+	// the three-piece bar is the tiled strip
+	static void drawBar(Object left, Object middle, Object right, int x, int y, int width, Graphics g)
+	{
+		ImageTiles.drawTiled((Image) left, (Image) middle, (Image) right, x, y, width, g);
+	}
+
+	static int getImageWidth(Image image)
+	{
+		return SpriteCanvas.getImageWidth(image);
+	}
+
+	static int getImageHeight(Image image)
+	{
+		return SpriteCanvas.getImageHeight(image);
+	}
+
+	static int getLabelOffset(ProgressBarImages bar)
+	{
+		return bar.labelOffset;
+	}
+
+	static int getSegmentCount(ProgressBarImages bar)
+	{
+		return bar.segmentCount;
+	}
+
+	static Image getLeftPiece()
+	{
+		return leftPiece;
+	}
+
+	static Image getMiddlePiece()
+	{
+		return middlePiece;
+	}
+
+	static Image getRightPiece()
+	{
+		return rightPiece;
+	}
+
+	static Image getActiveLeftPiece()
+	{
+		return activeLeftPiece;
+	}
+
+	static Image getActiveMiddlePiece()
+	{
+		return activeMiddlePiece;
+	}
+
+	static Image getActiveRightPiece()
+	{
+		return activeRightPiece;
 	}
 }

@@ -20,4 +20,17 @@ public final class RangeAdjuster {
             if (Extents.upperOf(this) > Ceilings.bound(this)) upperBound = Ceilings.bound(this);
         }
     }
+
+    int lowerBound;
+    int upperBound;
+    boolean forward;
+    int measure;
+    int extent;
+    int offset;
+    int limit;
+    int bound;
+
+    static boolean isForward(RangeAdjuster adjuster) {
+        return adjuster.forward;
+    }
 }

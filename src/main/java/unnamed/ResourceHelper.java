@@ -5,6 +5,12 @@ import javax.microedition.lcdui.Image;
 // Static accessors that return a value held by this class when a guard value
 // allows it, and a default (0 or null) otherwise.
 public final class ResourceHelper {
+  // the first commit holds no values for this table
+  private static short[] codeTable;
+  private static Image loadedImage;
+  private static Image createdImage;
+  Frame pixels;
+  int size;
 
   /**
    * The cast runs only when the guard passes, so a non-ResourceHelper argument throws

@@ -5,6 +5,22 @@ public final class RingTable implements RingElement {
 	private int[] primaryOffsets;
 	private int[] pointsX;
 	private int[] pointsY;
+	int[] secondaryOffsets;
+	short scale;
+	Object ref;
+	int rowCount;
+	int baseRowCount;
+	int colCount;
+	int cellWidth;
+	int cellHeight;
+	int size;
+	short limit;
+	Object tableRef;
+	Object sourceRef;
+	int cellCount;
+	// the angle of the current point; angle holds the step between points
+	int pixelOffset;
+	int angle;
 	
 	public RingTable(final int size, final short scale, final short refKey, final int rowCount, final int colCount, final short tableLimit) {
 		this.scale = scale;
@@ -63,6 +79,51 @@ public final class RingTable implements RingElement {
 				}
 			}
 		}
+	}
+
+	static boolean getLimit(RingTable ring) {
+		return true;
+	}
+
+	// the ring has limit points at radius size around (colCount, rowCount)
+	static int getSectorCount(RingTable ring) {
+		return ring.limit;
+	}
+
+	static int getOuterRing(RingTable ring) {
+		return ring.size;
+	}
+
+	static int getOriginX(RingTable ring) {
+		return ring.colCount;
+	}
+
+	static int getOriginY(RingTable ring) {
+		return ring.rowCount;
+	}
+
+	static int getAngle(RingTable ring) {
+		return ring.pixelOffset;
+	}
+
+	static int getAngleStep(RingTable ring) {
+		return ring.angle;
+	}
+
+	static int[] getPrimaryOffsets(RingTable ring) {
+		return ring.primaryOffsets;
+	}
+
+	static int[] getSecondaryOffsets(RingTable ring) {
+		return ring.secondaryOffsets;
+	}
+
+	static int[] getPointsX(RingTable ring) {
+		return ring.pointsX;
+	}
+
+	static int[] getPointsY(RingTable ring) {
+		return ring.pointsY;
 	}
 
 }

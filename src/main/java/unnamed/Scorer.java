@@ -63,4 +63,27 @@ public final class Scorer {
         }
     }
 
+    int value;
+    boolean boosted;
+    boolean held;
+    int boost;
+    int maxBoost;
+    int penalty;
+    int penaltyStep;
+    int penaltyFraction;
+    int reward;
+    int maxReward;
+    int rewardLevel;
+    int delta;
+    int deltaFraction;
+    int lastShown;
+
+    static int value(Scorer scorer) {
+        return scorer.value;
+    }
+
+    static boolean isBoosted(Scorer scorer) {
+        return scorer.boosted;
+    }
+
 }

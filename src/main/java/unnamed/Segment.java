@@ -5,6 +5,10 @@ public final class Segment {
     public String text = TextFactory.newText();
 
     public Object payload;
+    public String key;
+    public int offset, begin, finish;
+    public boolean ready;
+    public Source source;
 
     /**
      * Offset is fixed at zero here; source and payload keep their initial values.

@@ -4,6 +4,12 @@ import Nodejs.Resolver;
 import Nodejs.common.TextFactory;
 
 public final class Settings {
+    public short code;
+    public byte kind;
+    public String title, subtitle;
+    public String[] names, aliases;
+    public short[] values;
+    public short step;
 
     public Settings(short code, byte kind, String title, String subtitle, String[] names, short[] values, short step, String[] aliases) {
         this.code = code;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteCanvas
 {
 
-public final void paint(GameGraphics g) 
+public final void paint(Graphics g) 
 {
 		
 		if (!Player.isReady()
@@ -145,5 +146,59 @@ public final void paint(GameGraphics g)
 				
 			}
 		}
+	}
+
+	// the sprite's key code, map state, position and draw offsets, set by the program
+	public int keyCode;
+	public int state;
+	public int x;
+	public int scrollX;
+	public int scrollY;
+	public int baseY;
+	public int transform;
+	public int offset;
+	public int offsetY;
+
+	// key codes of the zone sprites
+	public static int[] zones = {};
+
+	public static int[] frames()
+	{
+		return zones;
+	}
+
+	public static int getOriginX(SpriteCanvas sprite)
+	{
+		return sprite.offset;
+	}
+
+	public static int getOriginY(SpriteCanvas sprite)
+	{
+		return sprite.offsetY;
+	}
+
+	public static int getImageWidth(Image image)
+	{
+		return image.getWidth();
+	}
+
+	public static int getImageHeight(Image image)
+	{
+		return image.getHeight();
+	}
+
+	public static int getRegionWidth(Image image)
+	{
+		return getImageWidth(image);
+	}
+
+	public static int getRegionHeight(Image image)
+	{
+		return getImageHeight(image);
+	}
+
+	public static void drawRegion(Graphics g, Image image, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor)
+	{
+		g.drawRegion(image, srcX, srcY, width, height, transform, x, y, anchor);
 	}
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.io.DataInputStream;
 
 public final class StreamBytes {
+    static short[] encodedMessage() {
+        return CodeTables.getCodeTable();
+    }
+
     public static byte[] readBytes(final DataInputStream dataInputStream) {
         byte[] result = null;
         try {

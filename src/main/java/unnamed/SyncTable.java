@@ -6,7 +6,7 @@ import java.util.Hashtable;
  * Each override locks this table, the same monitor Hashtable's own synchronized methods take, so
  * reentry cannot deadlock.
  */
-public final class SyncTable extends Hashtable {
+public final class SyncTable extends Hashtable implements Store {
 
     @Override
     public final void clear() {
@@ -20,6 +20,11 @@ public final class SyncTable extends Hashtable {
         synchronized (this) {
             return super.put(key, value);
         }
+    }
+
+    @Override
+    public final void put(String key, String value) {
+        put((Object) key, (Object) value);
     }
 
     @Override

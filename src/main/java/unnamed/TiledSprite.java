@@ -7,6 +7,7 @@ import Nodejs.support.ImageLoadSwitch;
 import Nodejs.support.SpriteImageAccessor;
 import Nodejs.support.SpriteWidthAccessor;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -51,7 +52,7 @@ public final class TiledSprite {
         if (ImageLoadSwitch.state() > 0) {
             return null;
         }
-        return ImageLoader.load(resourceId);
+        return ImageLoader.load(String.valueOf(resourceId));
     }
 
     public static int getCount(Object imageObject) {
@@ -65,18 +66,18 @@ public final class TiledSprite {
     public static void drawFrame(Object graphics, Object image, int sourceX, int sourceY, 
             int sourceWidth, int sourceHeight, int transform, int destX, int destY, int anchor) {
         if (DrawSwitch.state() > 0) {
-            ((GraphicsContext) graphics).drawRegion((Image) image, sourceX, sourceY, sourceWidth, sourceHeight,
+            ((Graphics) graphics).drawRegion((Image) image, sourceX, sourceY, sourceWidth, sourceHeight,
                     transform, destX, destY, anchor);
         }
     }
 
     public final void render(final int frame, final int destX, final int destY, 
-            final int transform, final int anchor, final GraphicsContext graphics) {
+            final int transform, final int anchor, final Graphics graphics) {
         try {
             if (SpriteImageAccessor.getImage(this) != null) {
-                // frames are stacked vertically; the frame is limited to the frame count
-                int clippedFrame = frame > SpriteCountAccessor.getFrameCount(this)
-                        ? SpriteCountAccessor.getFrameCount(this) : frame;
+                // frames are stacked vertically; the frame is limited to the last frame
+                int clippedFrame = frame >= SpriteCountAccessor.getFrameCount(this)
+                        ? SpriteCountAccessor.getFrameCount(this) - 1 : frame;
                 // Source x is always 0; frame 2 with height 32 starts at y 64.
                 drawFrame(graphics, SpriteImageAccessor.getImage(this), 0,
                         clippedFrame * SpriteHeightAccessor.getFrameHeight(this),

@@ -2,6 +2,8 @@ package unnamed;
 
 public class TouchTracker {
   public static int state = -1;
+  // The actions bound to flags 5, 12 and 13 (Runnables)
+  Object action, primary, secondary;
 
   // Consumes pending flags 5, 12 and 13 (or their gesture equivalents) and dispatches the bound action.
   public void update() {

@@ -17,7 +17,7 @@ public final class Walker {
 		buffer = TextDefaults.initialText();
 	}
 
-	public static void walk(final Surface surface, final String text, int x, int y, int width, int height, final FontStyle style) {
+	public static void walk(final Surface surface, final String text, int x, int y, int width, int height, final javax.microedition.lcdui.Font style) {
 
 		// New text or new width: start over at the left edge
 		if (readLimit() != TextMetrics.width(style, text)

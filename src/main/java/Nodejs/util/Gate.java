@@ -5,4 +5,8 @@ public final class Gate {
     public static int level() {
         return 1;
     }
+
+    public static int flag() {
+        return -1;
+    }
 }

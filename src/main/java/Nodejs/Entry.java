@@ -1,0 +1,4 @@
+package Nodejs;
+
+public final class Entry {
+}

@@ -1,0 +1,8 @@
+package Nodejs;
+
+public final class Guard {
+
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package Nodejs;
+
+public final class Latch {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,18 @@
+package Nodejs;
+
+import unnamed.Settings;
+
+public final class Resolver {
+
+    public static Object owner(Settings s) {
+        return s;
+    }
+
+    public static String[] items(Object owner) {
+        return ((Settings) owner).names;
+    }
+
+    public static int measure(String item) {
+        return item.length();
+    }
+}

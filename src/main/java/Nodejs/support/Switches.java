@@ -1,0 +1,8 @@
+package Nodejs.support;
+
+public final class Switches {
+
+    public static int value() {
+        return 1;
+    }
+}

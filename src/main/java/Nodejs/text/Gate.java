@@ -1,0 +1,8 @@
+package Nodejs.text;
+
+public final class Gate {
+
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package Nodejs.util;
+
+public final class Latch {
+
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BufferGuard {
+
+    public static int level() {
+        return 0;
+    }
+}

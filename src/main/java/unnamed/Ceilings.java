@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Ceilings {
+
+    public static int bound(RangeAdjuster adjuster) {
+        return adjuster.bound;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Coordinates {
+
+    public static int getY(ChannelPump pump) {
+        return pump.y;
+    }
+}

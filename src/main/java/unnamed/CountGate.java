@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CountGate {
+
+    public static int countLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CounterFlags {
+
+    public static int getCount() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Counts {
+
+    public static int readCount() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that draws itself at a place. */
+public interface DrawableItem {
+}

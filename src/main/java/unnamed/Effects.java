@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Effects {
+
+    public static boolean disabled;
+
+    public static boolean isDisabled() {
+        return disabled;
+    }
+}

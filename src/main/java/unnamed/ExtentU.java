@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ExtentU {
+
+    static int sizeOf(Part p) {
+        return p.length;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ExtentV {
+
+    static int sizeOf(Part p) {
+        return p.flags;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FlowGuard {
+
+    static int remaining() {
+        return 0;
+    }
+}

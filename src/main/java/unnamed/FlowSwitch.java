@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FlowSwitch {
+
+    static int countOf() {
+        return 1;
+    }
+}

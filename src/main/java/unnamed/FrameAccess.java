@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FrameAccess {
+
+    static void log() {
+    }
+
+    static short[] getModuleX(SpriteFrame f) {
+        return f.moduleX;
+    }
+
+    static byte[] getModuleIds(SpriteFrame f) {
+        return f.moduleIds;
+    }
+
+    static short[] getFrameSequence(ArchiveDecoder d) {
+        return d.frameSequence;
+    }
+
+    static short[] uOffsetsOf(Frame f) {
+        return f.offsets;
+    }
+
+    static byte[] partIndicesOf(Frame f) {
+        return f.bytes;
+    }
+
+    static short[] indicesOf(PartDecoder d) {
+        return d.indices;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HorizontalScroll {
+
+    static int getTargetScrollX(ExpressionEvaluator e) {
+        return e.targetScrollX;
+    }
+}

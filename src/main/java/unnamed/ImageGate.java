@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ImageGate {
+
+    public static int imageLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ImageState {
+
+    public static int imageCount() {
+        return 1;
+    }
+}

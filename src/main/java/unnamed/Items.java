@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Items {
+
+    public static int countItems() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Keys {
+
+    static int readTitleKey() {
+        return 0;
+    }
+}

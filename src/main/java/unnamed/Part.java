@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One part of PartDecoder: name, position (value, extra) and size (length, flags). */
+public final class Part {
+    public byte name;
+    public short value, extra, length, flags;
+}

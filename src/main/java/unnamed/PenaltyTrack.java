@@ -1,0 +1,17 @@
+package unnamed;
+
+// The shown boost level easing toward the boost, in steps with 4 fractional bits.
+public final class PenaltyTrack {
+
+    public static int current(Scorer scorer) {
+        return scorer.penalty;
+    }
+
+    public static int rate(Scorer scorer) {
+        return scorer.penaltyStep;
+    }
+
+    public static int accumulated(Scorer scorer) {
+        return scorer.penaltyFraction;
+    }
+}

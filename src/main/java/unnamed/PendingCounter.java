@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PendingCounter {
+
+    static int pendingCount(EventDispatcher dispatcher) {
+        return dispatcher.pending;
+    }
+}

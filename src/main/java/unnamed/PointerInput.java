@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PointerInput {
+
+    static int getX() {
+        return Nodejs.PointerState.x;
+    }
+}

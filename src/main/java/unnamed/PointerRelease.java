@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PointerRelease {
+
+    static boolean isPointerReleased() {
+        return Nodejs.PointerState.released;
+    }
+}

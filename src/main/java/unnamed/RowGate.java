@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RowGate {
+
+    public static int rowLevel() {
+        return 1;
+    }
+}

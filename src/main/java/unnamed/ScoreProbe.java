@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ScoreProbe {
+
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Sink {
+    void onEvent(int i, Object obj);
+}

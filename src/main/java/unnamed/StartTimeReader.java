@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StartTimeReader {
+
+    public static int getStartTime(ElapsedTimer timer) {
+        return timer.startTime;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateProbe {
+
+    public static int level() {
+        return 0;
+    }
+}

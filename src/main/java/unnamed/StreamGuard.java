@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StreamGuard {
+
+    static void verify() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TableState {
+
+    static int getCount() {
+        return 1;
+    }
+}

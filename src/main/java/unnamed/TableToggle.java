@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TableToggle {
+
+    static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TextFactory {
+
+    public static String newText() {
+        return "";
+    }
+}

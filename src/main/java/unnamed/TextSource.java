@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TextSource {
+
+    static String getText() {
+        return "";
+    }
+}

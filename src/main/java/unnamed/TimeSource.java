@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TimeSource {
+
+    public static long clockMillis() {
+        return System.currentTimeMillis();
+    }
+}

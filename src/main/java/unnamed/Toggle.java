@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Toggle {
+
+    static int level() {
+        return 0;
+    }
+}
