@@ -20,7 +20,6 @@ public final class Nodejs {
         }
     }
 
-    // group A
     public static final class Registry {
         private static final EntryList entries = new EntryList("");
 
@@ -52,7 +51,6 @@ public final class Nodejs {
         }
     }
 
-    // group B
     /** The listener that Nodejs reports to, registered by DataListenerHost.initialize. */
     public static DataListenerHost dataListener;
 
@@ -80,7 +78,6 @@ public final class Nodejs {
         }
     }
 
-    // group C
     static int readInt(java.io.DataInputStream in) throws java.io.IOException {
         return in.readInt();
     }
@@ -132,7 +129,6 @@ public final class Nodejs {
         }
     }
 
-    // group D
     public static int level() {
         return 1;
     }
@@ -178,7 +174,6 @@ public final class Nodejs {
         }
     }
 
-    // group E
     // the list item's detail font and width, set by the program
     public static final class Support {
         public static javax.microedition.lcdui.Font font = javax.microedition.lcdui.Font.getDefaultFont();
@@ -252,7 +247,6 @@ public final class Nodejs {
         return new int[ring.limit];
     }
 
-    // group F
     public static final class CommandLabels {
         /** The label of the text box's command that applies its text, set with the command. */
         public static String label;
@@ -376,5 +370,4 @@ public final class Nodejs {
         }
     }
 
-    // start
 }
