@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
+import Nodejs.core.GameState;
 import Nodejs.util.CanvasHolder;
 
 /**
@@ -19,9 +20,10 @@ public final class Canvas extends javax.microedition.lcdui.Canvas implements Run
         CanvasHolder.canvas = this;
     }
 
-    // Each tick runs the timed jobs and repaints, about 20 times a second.
+    // Each tick advances the game tick, runs the timed jobs and repaints, about 20 times a second.
     public void run() {
         while (running) {
+            GameState.tick++;
             Helper.drain();
             events.dispatchEvents();
             Nodejs.Bindings.tracker().update();
@@ -56,7 +58,7 @@ public final class Canvas extends javax.microedition.lcdui.Canvas implements Run
         Touches.flags[getGameAction(keyCode)] = true;
     }
 
-    // FileBridge's view: the image it renders, set by the program
+    // FileBridge's view: the image it renders, set by a caller outside this code
     public static javax.microedition.lcdui.Image view;
 
     static int height() {

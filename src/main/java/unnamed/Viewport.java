@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
+import Nodejs.util.CanvasHolder;
+
 public final class Viewport {
 
     public static int clipWidth;
@@ -15,11 +17,9 @@ public final class Viewport {
         return viewY;
     }
 
-    // the view's width, set by the program
-    public static int width;
-
+    // the view is as wide as the game canvas
     public static int width() {
-        return width;
+        return CanvasHolder.canvas.getWidth();
     }
 
     public static int offsetY(Graphics g) {

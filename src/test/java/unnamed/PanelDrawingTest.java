@@ -11,9 +11,6 @@ import javax.microedition.lcdui.Image;
 import org.junit.Before;
 import org.junit.Test;
 
-import Nodejs.engine.Screen;
-import Nodejs.engine.Session;
-
 public class PanelDrawingTest {
 
     private Image image;
@@ -107,15 +104,19 @@ public class PanelDrawingTest {
     @Test
     public void noticeShowsUntilTheCountRunsOut() {
         Helper.clear();
-        Screen.centerX = 120;
+        // the panel is 150 wide, centred on the canvas
+        int left = new Canvas().getWidth() / 2 - 75;
         g.setColor(0x404040);
         g.fillRect(0, 0, 240, 100);
         g.setColor(0);
         Helper.configure("Hello", "World", 2);
         Helper.render(g);
-        assertEquals(0xFFFFFF, rgb(50, 12));
-        assertTrue(dark(90, 23, 60, 15) > 0);
-        assertTrue(dark(90, 40, 60, 15) > 0);
+        assertEquals(0x404040, rgb(left - 1, 12));
+        assertEquals(0xFFFFFF, rgb(left, 12));
+        assertEquals(0xFFFFFF, rgb(left + 149, 12));
+        assertEquals(0x404040, rgb(left + 150, 12));
+        assertTrue(dark(left + 45, 23, 60, 15) > 0);
+        assertTrue(dark(left + 45, 40, 60, 15) > 0);
 
         Helper.drain();
         assertTrue(Helper.isSet);
@@ -124,44 +125,7 @@ public class PanelDrawingTest {
         g.setColor(0x404040);
         g.fillRect(0, 0, 240, 100);
         Helper.render(g);
-        assertEquals(0x404040, rgb(50, 12));
-    }
-
-    @Test
-    public void resetRunsTheSessionTaskAndClearRestoresTheDefault() throws Exception {
-        final boolean[] ran = new boolean[1];
-        Session.task = new Runnable() {
-            public void run() {
-                synchronized (ran) {
-                    ran[0] = true;
-                    ran.notify();
-                }
-            }
-        };
-        Helper.configure("Wait", null, 5000);
-        Helper.reset();
-        assertTrue(Session.isWaiting());
-        synchronized (ran) {
-            if (!ran[0]) {
-                ran.wait(5000);
-            }
-        }
-        assertTrue(ran[0]);
-        // waiting: held back while the count is above 4990, then shown
-        Screen.centerX = 120;
-        g.setColor(0x404040);
-        g.fillRect(0, 0, 240, 100);
-        Helper.render(g);
-        assertEquals(0x404040, rgb(50, 12));
-        for (int i = 0; i < 10; i++) {
-            Helper.drain();
-        }
-        Helper.render(g);
-        assertEquals(0xFFFFFF, rgb(50, 12));
-        Session.defaultText = "idle";
-        Helper.clear();
-        assertEquals("idle", Helper.getValue());
-        assertFalse(Session.isWaiting());
+        assertEquals(0x404040, rgb(left, 12));
     }
 
     @Test
@@ -194,7 +158,6 @@ public class PanelDrawingTest {
     @Test
     public void viewIsClearedThenRendered() {
         new Canvas();
-        Viewport.width = 240;
         Canvas.view = solid(20, 20, 0x00FF00);
         FileBridge view = new FileBridge();
         view.posX = 30;

@@ -9,10 +9,12 @@ import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
+import Nodejs.core.GameState;
+
 public class StartTest {
 
     @Test
-    public void midletShowsTheCanvasFullScreenAndItPaints() throws Exception {
+    public void midletShowsTheCanvasFullScreenTicksAndPaints() throws Exception {
         GameMidlet midlet = (GameMidlet) Emulator.startMidlet(GameMidlet.class.getName());
         try {
             // The emulator shows the canvas on its own thread.
@@ -21,18 +23,23 @@ public class StartTest {
             }
             Canvas canvas = (Canvas) Display.getDisplay(midlet).getCurrent();
             assertTrue(canvas.running);
-            Image view = Image.createImage(4, 4);
-            Graphics g = view.getGraphics();
-            g.setColor(0xFF0000);
-            g.fillRect(0, 0, 4, 4);
-            Canvas.view = view;
-            Image screen = Image.createImage(canvas.getWidth(), canvas.getHeight());
-            canvas.paint(screen.getGraphics());
-            int[] pixel = new int[1];
-            screen.getRGB(pixel, 0, 1, 0, 0, 1, 1);
-            assertEquals(0xFFFF0000, pixel[0]);
+            int tick = GameState.getTick();
+            Thread.sleep(200L);
+            assertTrue(GameState.getTick() > tick);
+
+            // the view is cleared over the whole canvas in the current colour
+            int w = canvas.getWidth();
+            int h = canvas.getHeight();
+            Image screen = Image.createImage(w, h);
+            Graphics g = screen.getGraphics();
+            g.setColor(0x123456);
+            canvas.paint(g);
+            int[] pixels = new int[w * h];
+            screen.getRGB(pixels, 0, w, 0, 0, w, h);
+            for (int i = 0; i < pixels.length; i++) {
+                assertEquals(0x123456, pixels[i] & 0xFFFFFF);
+            }
         } finally {
-            Canvas.view = null;
             midlet.destroyApp(true);
         }
     }

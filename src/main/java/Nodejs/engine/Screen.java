@@ -4,17 +4,17 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
+import Nodejs.util.CanvasHolder;
 import unnamed.Helper;
 
 public final class Screen {
 
-    // the screen's middle, small font and waiting icon, set by the program
-    public static int centerX;
+    // the small font and waiting icon, set by a caller outside this code
     public static Font smallFont = Font.getDefaultFont();
     public static Image icon;
 
     public static int getCenterX() {
-        return centerX;
+        return CanvasHolder.canvas.getWidth() / 2;
     }
 
     public static Font getSmallFont() {
