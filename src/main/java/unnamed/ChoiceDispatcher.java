@@ -81,7 +81,7 @@ public final class ChoiceDispatcher implements DrawableItem {
         }
     }
 
-    // the item's font mode, layout, title, lines and values, set by the program
+    // the item's font mode, layout, title, lines and values, set by a caller outside this code
     public int mode;
     public int layout;
     public String title;

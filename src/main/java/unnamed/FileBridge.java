@@ -2,7 +2,7 @@ package unnamed;
 
 public class FileBridge {
 
-    // where the view renders, set by the program
+    // where the view renders, set by a caller outside this code
     public int posX;
     public int posY;
     public int posZ;

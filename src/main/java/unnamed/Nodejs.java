@@ -174,7 +174,7 @@ public final class Nodejs {
         }
     }
 
-    // the list item's detail font and width, set by the program
+    // the list item's detail font and width, set by a caller outside this code
     public static final class Support {
         public static javax.microedition.lcdui.Font font = javax.microedition.lcdui.Font.getDefaultFont();
         public static int width;
@@ -208,7 +208,7 @@ public final class Nodejs {
         }
     }
 
-    // the view's state, set by the program
+    // the view's state, set by a caller outside this code
     public static Object state;
 
     static void createPipe(javax.microedition.lcdui.Graphics g, int x, int y) {
@@ -227,7 +227,7 @@ public final class Nodejs {
         return view.posY;
     }
 
-    // the sprite names by key code, and the key limit, set by the program
+    // the sprite names by key code, and the key limit, set by a caller outside this code
     public static String[] spriteNames;
     public static int keyLimit;
 

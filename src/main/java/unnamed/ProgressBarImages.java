@@ -104,7 +104,7 @@ public final class ProgressBarImages
 		}
 	}
 
-	// the bar's images, place, state and label, set by the program
+	// the bar's images, place, state and label, set by a caller outside this code
 	public Image startImage;
 	public Image endImage;
 	public int barLeft;

@@ -148,7 +148,7 @@ public final void paint(Graphics g)
 		}
 	}
 
-	// the sprite's key code, map state, position and draw offsets, set by the program
+	// the sprite's key code, map state, position and draw offsets, set by a caller outside this code
 	public int keyCode;
 	public int state;
 	public int x;

@@ -6,7 +6,7 @@ import unnamed.Helper;
 
 public final class Session {
 
-    // the session's font, default notice text and task, set by the program
+    // the session's font, default notice text and task, set by a caller outside this code
     public static Font font = Font.getDefaultFont();
     public static String defaultText;
     public static Runnable task;
