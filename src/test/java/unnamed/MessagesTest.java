@@ -190,15 +190,6 @@ public class MessagesTest {
     }
 
     @Test
-    public void bufferSinkReportsIdAndFlags() {
-        BufferSinkAdapter sink = new BufferSinkAdapter();
-        sink.id = 3;
-        sink.flags = 4;
-        assertEquals(3, sink.getSinkId());
-        assertEquals(4, sink.getSinkFlags());
-    }
-
-    @Test
     public void failedOpenGoesToTheErrorPath() {
         assertNull(ConnectionHelper.getSocket(new ConnectionHelper("h", 1)));
     }

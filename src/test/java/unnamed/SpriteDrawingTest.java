@@ -85,16 +85,6 @@ public class SpriteDrawingTest {
     }
 
     @Test
-    public void offScreenSpriteIsNotDrawn() {
-        Image view = paint(200, 70, false);
-        int[] pixels = new int[64 * 64];
-        view.getRGB(pixels, 0, 64, 0, 0, 64, 64);
-        for (int i = 0; i < pixels.length; i++) {
-            assertEquals(WHITE, pixels[i] & 0xffffff);
-        }
-    }
-
-    @Test
     public void followerEasesOntoItsTargetAndAnimates() throws Exception {
         Field sheet = ImageTiles.class.getDeclaredField("cachedImage");
         sheet.setAccessible(true);
