@@ -9,7 +9,7 @@ public final class CodeWriter {
     private static CodeWriter instance;
 
     public static void emit(byte opcode, byte first, byte second, short value) {
-        Dispatcher.send(Bridge.context(), (byte) 0, (byte) 1, second, value);
+        Dispatcher.send(Bridge.context(), opcode, first, second, value);
     }
 
     public static void emit(Handle first, Handle second, int index) {

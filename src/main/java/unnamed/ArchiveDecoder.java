@@ -42,7 +42,7 @@ public final class ArchiveDecoder{
         } catch (Exception e) {
             return;
         }
-        // Runs outside the try, so read errors still propagate.
+        // readTable drops read errors and keeps what it has read.
         readTable(stream);
     }
 
@@ -117,11 +117,12 @@ public final class ArchiveDecoder{
 						Accessors.getAnimations(this)[slot] = new short[runLength];
 						ArrayUtil.copy(run, 0, Accessors.getAnimations(this)[slot], 0, runLength);
 						runLength = 0;
+						hasRun = 1;
 					}else{
 						run[runLength++] = value;
-						hasRun = 1;
 					}
 				}
+				// with no closed run, the whole sequence is animation 0
 				if(hasRun == 0){
 					Accessors.getAnimations(this)[0] = new short[runLength];
 					ArrayUtil.copy(run, 0, Accessors.getAnimations(this)[0], 0, runLength);

@@ -35,8 +35,8 @@ public final class ConnectionHelper {
                             CharDecoder.decode(getCodeTable(),
                             9, 1, 1765)), mode)));
         } catch (Exception e) {
-            // If the open fails, the socket field stays null and later calls pass null to the
-            // helpers.
+            // If the open fails, the socket field stays null; the helpers then give no stream
+            // and close nothing.
             ErrorHandler.handle(e);
         }
     }
@@ -44,7 +44,7 @@ public final class ConnectionHelper {
     public static DataInputStream openDataInput(Object connection) throws IOException {
         DataInputStream dis;
         // Yields null instead of a stream when the check fails, so callers must handle null.
-        if (CharDecoder.value() > 0) {
+        if (CharDecoder.value() > 0 && connection != null) {
             dis = ((InputConnection) connection).openDataInputStream();
         } else {
             dis = null;
@@ -54,7 +54,7 @@ public final class ConnectionHelper {
 
     public static DataOutputStream openDataOutput(Object connection) throws IOException {
         DataOutputStream dos;
-        if (Gate.value() > 0) {
+        if (Gate.value() > 0 && connection != null) {
             dos = ((OutputConnection) connection).openDataOutputStream();
         } else {
             dos = null;
@@ -77,7 +77,7 @@ public final class ConnectionHelper {
 
     public static void closeConnection(Object connection) throws IOException {
         // Closes only when the value is zero or below, the reverse of the other helpers' checks.
-        if (Decoder.value() <= 0) {
+        if (Decoder.value() <= 0 && connection != null) {
             ((Connection) connection).close();
         }
     }

@@ -50,6 +50,8 @@ public final class StreamCopier
                     == OwnerAccess.getOwnerId(existing)) {
                 RemoveHelper.remove(Nodejs.Registry.getEntries(),
                         existing);
+                // the next entry has moved into this index
+                index--;
             }
             index++;
         }

@@ -57,6 +57,8 @@ public class DataTest {
         assertArrayEquals(new short[] {0, 1, -1, 1, -2}, d.frameSequence);
         assertArrayEquals(new short[] {0, 1}, d.animations[0]);
         assertArrayEquals(new short[] {1}, d.animations[1]);
+        bytes.reset();
+        assertArrayEquals(new short[] {0, 1, 2}, archive(201, 0, 1, 2).animations[0]);
     }
 
     @Test

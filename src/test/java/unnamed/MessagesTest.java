@@ -76,7 +76,7 @@ public class MessagesTest {
         CodeWriter.emit((byte) 9, (byte) 8, (byte) 7, (short) 300);
         CodeWriter.emitText("t");
         CodeWriter.emit(a, a, 5);
-        assertArrayEquals(new int[] {0, 1, 7, 300}, (int[]) context.sent.elementAt(0));
+        assertArrayEquals(new int[] {9, 8, 7, 300}, (int[]) context.sent.elementAt(0));
         assertEquals("t", context.sent.elementAt(1));
         assertArrayEquals(new Object[] {a, a, new Integer(5)}, (Object[]) context.sent.elementAt(2));
         CodeWriter.reset(4);
@@ -191,6 +191,10 @@ public class MessagesTest {
 
     @Test
     public void failedOpenGoesToTheErrorPath() {
-        assertNull(ConnectionHelper.getSocket(new ConnectionHelper("h", 1)));
+        ConnectionHelper helper = new ConnectionHelper("h", 1);
+        assertNull(ConnectionHelper.getSocket(helper));
+        assertNull(helper.openInput());
+        assertNull(helper.openOutput());
+        helper.close();
     }
 }
