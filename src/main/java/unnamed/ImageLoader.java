@@ -46,6 +46,7 @@ public final class ImageLoader
 					data = new byte[length];
 					Calls.readFully(stream,
 							data, 0, length);
+					stream.close();
 					state = new ImageLoader();
 					state.offset = 0;
 				} catch (IOException | IllegalArgumentException | NullPointerException | NegativeArraySizeException e) {
