@@ -27,9 +27,9 @@ public final class ArchiveDecoder{
 	}
 
     /** Reads data from a raw array of bytes */
-    public final void loadBytes(byte[] bs) {
+    public final void loadBytes(byte[] bytes) {
         readTable(new DataInputStream(
-                new ByteArrayInputStream(bs)));
+                new ByteArrayInputStream(bytes)));
     }
 
     /** Reads data from the stream opened for the given string; does nothing if it cannot be opened */

@@ -47,7 +47,7 @@ public final class ChannelPump
                 state = (byte) (getState(this) - 4);
                 if (getState(this) < -12) {
                     y = Coordinates.getY(this) - 12;
-                    state = (byte) 1;
+                    state = 1;
                 }
             }
             if (isTicking(this)) {

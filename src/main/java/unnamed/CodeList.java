@@ -33,10 +33,10 @@ public class CodeList extends Vector
     {
     }
 
-    public CodeList(String s)
+    public CodeList(String text)
     {
         super();
-        text = s;
+        this.text = text;
     }
 
 	/**
@@ -45,7 +45,7 @@ public class CodeList extends Vector
 	 */
 	public static short[] getCodeTable()
 	{
-		short ret[] = (short[])null;
+		short ret[] = null;
 		if (Buffers.state() < 0)
 			ret = codeTable;
 			

@@ -97,13 +97,13 @@ public final class ConnectionHelper {
      * The argument must be a String, or the cast throws.
      */
     public static Connection openConnection(Object url) throws IOException {
-        Connection stream;
+        Connection connection;
         if (Nodejs.Guard.value() > 0) {
-            stream = Connector.open((String) url);
+            connection = Connector.open((String) url);
         } else {
-            stream = null;
+            connection = null;
         }
-        return stream;
+        return connection;
     }
 
     public final void close() {

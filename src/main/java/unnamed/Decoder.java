@@ -28,9 +28,9 @@ public final class Decoder {
 
     public String label;
 
-    public Decoder(String s, byte b) {
-        label = s;
-        key = (byte) b;
+    public Decoder(String label, byte key) {
+        this.label = label;
+        this.key = key;
     }
 
     // Reads the stored entries into a new list, if any data is found

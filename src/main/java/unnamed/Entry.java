@@ -34,7 +34,7 @@ public final class Entry {
         // Byte and short arguments widen into int fields keeping sign, so negative inputs stay
         // negative.
         this.code = code;
-        this.level = (short)(level);
+        this.level = level;
         this.kind = kind;
         this.title = title;
         this.label = label;

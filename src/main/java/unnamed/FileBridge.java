@@ -7,13 +7,13 @@ public class FileBridge {
     public int posY;
     public int posZ;
 
-    public void onEvent(javax.microedition.lcdui.Graphics session) {
-        // Pipe is created first, at the negated offsets, before the fill.
-        Nodejs.createPipe(session,
-                -Nodejs.offsetX(session),
-                -Viewport.offsetY(session));
+    public void onEvent(javax.microedition.lcdui.Graphics g) {
+        // Translates back to the origin first, before the fill.
+        Nodejs.createPipe(g,
+                -Nodejs.offsetX(g),
+                -Viewport.offsetY(g));
         // Fill the whole area, one unit taller than the canvas height
-        Painter.fill(session,
+        Painter.fill(g,
                 0, 0,
                 Viewport.width(),
                 Canvas.height()
@@ -24,7 +24,7 @@ public class FileBridge {
                 && Overlay.active()
                 == null
                 && !Guard.blocks(Nodejs.getState())) {
-            Canvas.render(session,
+            Canvas.render(g,
                     Canvas.posX(this),
                     Nodejs.posY(this),
                     Canvas.posZ(this));

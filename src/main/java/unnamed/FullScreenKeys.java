@@ -115,10 +115,10 @@ public class FullScreenKeys {
         return isPressed;
     }
 
-    public static void setFullScreen(Object midlet, boolean status) {
-        // midlet must be a Canvas when support is reported, or the cast throws.
+    public static void setFullScreen(Object canvas, boolean fullScreen) {
+        // canvas must be a Canvas when support is reported, or the cast throws.
         if (CanvasInfo.fullScreenSupport() >= 0) {
-            ((Canvas) midlet).setFullScreenMode(status);
+            ((Canvas) canvas).setFullScreenMode(fullScreen);
         }
     }
 

@@ -59,13 +59,13 @@ public final class Helper{
 	}
 
 	
-	public static void configure(String x,String y,int z){
+	public static void configure(String newValue,String newName,int newCount){
 		// A null first argument leaves every field unchanged.
-		if(x!=null){
+		if(newValue!=null){
 			isSet=true;
-			value=x;
-			name=y;
-			count=z;
+			value=newValue;
+			name=newName;
+			count=newCount;
 		}
 	}
 

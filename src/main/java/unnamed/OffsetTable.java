@@ -14,25 +14,25 @@ public final class OffsetTable implements MarkerSource {
 	}
 
 	// Helper methods for conditional return
-	public static Image getImageOrNull(Object o) {
-		return (Counts.readCount() > 0) ? ImageLoader.loadImage((String) o) : null;
+	public static Image getImageOrNull(Object path) {
+		return (Counts.readCount() > 0) ? ImageLoader.loadImage((String) path) : null;
 	}
 
 	public static Image getDefaultImage() {
 		return (Status.readDefaultIndex() >= 0) ? defaultImage : null;
 	}
 
-	public static int[] getOffsetsOrNull(Object o) {
-		// Casting throws ClassCastException unless o is an OffsetTable; null is returned while the
+	public static int[] getOffsetsOrNull(Object table) {
+		// Casting throws ClassCastException unless table is an OffsetTable; null is returned while the
 		// offset count is zero.
-		return (Offsets.readOffsetCount() > 0) ? ((OffsetTable) o).group0Offsets : null;
+		return (Offsets.readOffsetCount() > 0) ? ((OffsetTable) table).group0Offsets : null;
 	}
 
-	public static int getLengthOrZero(Object o) {
-		return (Counts.readCount() >= 0) ? ((OffsetTable) o).length : 0;
+	public static int getLengthOrZero(Object table) {
+		return (Counts.readCount() >= 0) ? ((OffsetTable) table).length : 0;
 	}
 
-	public static int getSizeOrZero(Object o) {
-		return (Items.countItems() <= 0) ? ((OffsetTable) o).size : 0;
+	public static int getSizeOrZero(Object table) {
+		return (Items.countItems() <= 0) ? ((OffsetTable) table).size : 0;
 	}
 }

@@ -32,15 +32,15 @@ public final class PixelBuffer implements Source
   }
 
   public static int [] getPixels (
-                                          Object p) {
-    return ((Nodejs.Metrics .flag () > 0) ? ((PixelBuffer)p).rgb : null);
+                                          Object buffer) {
+    return ((Nodejs.Metrics .flag () > 0) ? ((PixelBuffer)buffer).rgb : null);
   }
 
   public static boolean isEmpty (
-                                         Object stream) {
+                                         Object buffer) {
     // The argument is cast only when the level is at most zero; otherwise false returns without
     // touching it.
-    return ((Checkpoint .level () <= 0) && ((PixelBuffer)stream).isValid ());
+    return ((Checkpoint .level () <= 0) && ((PixelBuffer)buffer).isValid ());
   }
 
   // Stores the origin and derives the cell position from it, in steps of four.

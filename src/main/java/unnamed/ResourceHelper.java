@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 // Static accessors that return a value held by this class when a guard value
 // allows it, and a default (0 or null) otherwise.
 public final class ResourceHelper {
-  // the first commit holds no values for this table
+  // nothing in this code fills this table
   private static short[] codeTable;
   private static Image loadedImage;
   private static Image createdImage;
@@ -16,12 +16,12 @@ public final class ResourceHelper {
    * The cast runs only when the guard passes, so a non-ResourceHelper argument throws
    * ClassCastException only then.
    */
-  public static int isNonNegative(Object b) {
-      return Renderer.count() >= 0 ? ((ResourceHelper) b).size : 0;
+  public static int isNonNegative(Object helper) {
+      return Renderer.count() >= 0 ? ((ResourceHelper) helper).size : 0;
   }
 
-  public static int isNonPositive(Object b) {
-      return Layout.width() <= 0 ? ImageConverter.convert((Image) b) : 0;
+  public static int isNonPositive(Object image) {
+      return Layout.width() <= 0 ? ImageConverter.convert((Image) image) : 0;
   }
 
   public static short[] getCodeTable() {
@@ -34,8 +34,8 @@ public final class ResourceHelper {
       return Layout.width() < 0 ? loadedImage : null;
   }
 
-  public static Frame getFrame(Object f) {
-      return Nodejs.read() > 0 ? ((ResourceHelper) f).pixels : null;
+  public static Frame getFrame(Object helper) {
+      return Nodejs.read() > 0 ? ((ResourceHelper) helper).pixels : null;
   }
 
   public static Image getPositiveImage() {

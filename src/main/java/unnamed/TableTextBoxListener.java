@@ -14,12 +14,12 @@ import javax.microedition.lcdui.TextBox;
 
 final class TableTextBoxListener implements CommandListener {
 	
-	private Table tableT;
+	private Table table;
 	private final TextBox textBox;
 	
-	TableTextBoxListener(Table tableT, TextBox tb) {
-		this.tableT = tableT;
-		textBox = tb;
+	TableTextBoxListener(Table table, TextBox textBox) {
+		this.table = table;
+		this.textBox = textBox;
 	}	
 
 	/**
@@ -37,14 +37,14 @@ final class TableTextBoxListener implements CommandListener {
 
 	public static Table tableOf(Object commandListener) {
 		if (0 <= Views.flag())
-			return ((TableTextBoxListener) commandListener).tableT; else return null;
+			return ((TableTextBoxListener) commandListener).table; else return null;
 	}
 
 	/**
 	 * Reads the text only while Gate.flag() is negative; otherwise returns null.
 	 */
 	public static String textOf(Object textBox) {
-		if ((0) > Gate.flag())
+		if (0 > Gate.flag())
 			return ((TextBox) textBox).getString(); else return null;
 	}
 
@@ -53,11 +53,11 @@ final class TableTextBoxListener implements CommandListener {
 	 * returns a label.
 	 */
 	public static TextBox textBoxOf(Object commandListener) {
-		if ((+0) < Latch.flag())
+		if (0 < Latch.flag())
 			return ((TableTextBoxListener) commandListener).textBox; else return null;
 	}
 
-	public final void commandAction(final Command command, Displayable returnTable) {
+	public final void commandAction(final Command command, Displayable displayable) {
 		// hand the entered text to the table only for the matching command
 		if (TextUtil.same(commandLabel(command), Nodejs.CommandLabels.expected()))
 			TableEditor.apply(tableOf(this), textOf(textBoxOf(this)));

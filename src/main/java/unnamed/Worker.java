@@ -15,8 +15,8 @@ final class Worker implements Runnable
 	private final Vector pending;
 	private Handler owner;
 	
-	public Worker(Handler o) {
-		this.owner = o;
+	public Worker(Handler owner) {
+		this.owner = owner;
 		this.pending = new Vector();
 	}
 	
@@ -24,30 +24,30 @@ final class Worker implements Runnable
 		return pendingOf(worker);
 	}
 	
-	public static void dispatch(final Object o, final Object o2) {
+	public static void dispatch(final Object handler, final Object message) {
 		if (Elements.flag() < 0) {
-			Handler.handle((Handler) o, (Message) o2);
+			Handler.handle((Handler) handler, (Message) message);
 		}
 	}
     
-	public static boolean isReady(final Object o) {
-		return (Threads.flag() > 0) ? ((Handler) o).ready : false;
+	public static boolean isReady(final Object handler) {
+		return (Threads.flag() > 0) ? ((Handler) handler).ready : false;
 	}
 	
-	public static Handler ownerOf(final Object o) {
-		Handler owner2 = null;
+	public static Handler ownerOf(final Object worker) {
+		Handler owner = null;
 		if (Removals.flag() > 0) {
-			owner2 = ((Worker)o).owner;
+			owner = ((Worker)worker).owner;
 		}
-		return owner2;
+		return owner;
 	}
 	
-	public static Vector pendingOf(final Object o) {
-		Vector vector = null;
+	public static Vector pendingOf(final Object worker) {
+		Vector pending = null;
 		if (PendingGate.flag() < 0) {
-			vector = ((Worker)o).pending;
+			pending = ((Worker)worker).pending;
 		}
-		return vector;
+		return pending;
 	}
 	
 	// Hands queued messages to the owner for as long as the owner runs.
