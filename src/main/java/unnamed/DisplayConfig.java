@@ -12,7 +12,6 @@ public final class DisplayConfig {
     // Ready only when the combined check passes and both state flags are set;
     // "checked" records the monitor's flag once the combined check has passed.
     public final boolean isReady() {
-        boolean result = true;
         // Cleared first so a failed check never leaves an earlier call's flag set.
         this.checked = false;
         if (ReadinessCheck.verify(StartupState.stateOf(this), ConfigSource.sourceOf(this),
@@ -24,11 +23,10 @@ public final class DisplayConfig {
             }
             if (StartupState.isPrepared()
                     && StartupState.isActive()) {
-                return result;
+                return true;
             }
         }
-        result = false;
-        return result;
+        return false;
     }
 
     int scale;

@@ -51,11 +51,6 @@ public final class ExpressionEvaluator {
     }
 
     public final Frame evaluate() {
-        int negativeStep = -10;
-        boolean clickedHorizontal = true;
-        boolean clickedVertical = true;
-        boolean idleHorizontal = false;
-        boolean idleVertical = false;
         Frame frame;
         // The vertical branch scrolls on Y and may lay items out in columns; the horizontal branch
         // uses X only and ignores the column count.
@@ -78,16 +73,9 @@ public final class ExpressionEvaluator {
                                 pressCoordinate = Nodejs.Pointer.getY();
                                 dragging = true;
                                 pressedIndex = -1;
-                                boolean flinging;
-                                if (getFlingVelocity(this)
-                                        != 0) {
-                                    flinging = true;
-                                } else {
-                                    flinging = false;
-                                }
                                 // Records whether a fling was running when this press began, then
                                 // stops it so the press halts the content.
-                                wasFlinging = flinging;
+                                wasFlinging = getFlingVelocity(this) != 0;
                                 flingVelocity = 0;
                                 break pointerDown;
                             }
@@ -189,9 +177,8 @@ public final class ExpressionEvaluator {
             }
             // Without a release, or on a release with no drag running, the frame reports not
             // activated.
-            boolean activated = idleVertical;
+            boolean activated = false;
             if (PointerRelease.isPointerReleased()) {
-                activated = idleVertical;
                 if (ScrollMetrics.isDragging(this)) {
                     int releaseY = Nodejs.Pointer.getY();
                     int lastY = getPointerHistory(this)[0];
@@ -228,7 +215,7 @@ public final class ExpressionEvaluator {
                                     / ScrollMetrics.getCellSize(this);
                         }
                         holdTicks = 0;
-                        activated = clickedVertical;
+                        activated = true;
                     } else if (Selection.getPressedIndex(this)
                             == -1
                             || getHoldTicks(this)
@@ -280,7 +267,7 @@ public final class ExpressionEvaluator {
                         // Reached only when an index was chosen by holding still for more than 5
                         // ticks; the release reports it as activated.
                         holdTicks = 0;
-                        activated = clickedVertical;
+                        activated = true;
                     }
                     // The drag ends on every release path, and the hold counter restarts from zero
                     // for the next press.
@@ -312,14 +299,7 @@ public final class ExpressionEvaluator {
                                 pressCoordinate = PointerInput.getX();
                                 dragging = true;
                                 pressedIndex = -1;
-                                boolean flinging;
-                                if (getFlingVelocity(this)
-                                        != 0) {
-                                    flinging = true;
-                                } else {
-                                    flinging = false;
-                                }
-                                wasFlinging = flinging;
+                                wasFlinging = getFlingVelocity(this) != 0;
                                 flingVelocity = 0;
                                 break pointerDown;
                             }
@@ -391,9 +371,8 @@ public final class ExpressionEvaluator {
                     }
                 }
             }
-            boolean activated = idleHorizontal;
+            boolean activated = false;
             if (PointerRelease.isPointerReleased()) {
-                activated = idleHorizontal;
                 if (ScrollMetrics.isDragging(this)) {
                     int releaseX = PointerInput.getX();
                     int lastX = getPointerHistory(this)[0];
@@ -413,7 +392,7 @@ public final class ExpressionEvaluator {
                                 - left)
                                 / ScrollMetrics.getCellSize(this);
                         holdTicks = 0;
-                        activated = clickedHorizontal;
+                        activated = true;
                     } else if (Selection.getPressedIndex(this)
                             != -1
                             && getHoldTicks(this)
@@ -421,7 +400,7 @@ public final class ExpressionEvaluator {
                         // Matches the vertical branch: an index chosen by holding more than 5
                         // ticks is reported as activated on release.
                         holdTicks = 0;
-                        activated = clickedHorizontal;
+                        activated = true;
                     } else if (Selection.getPressedIndex(this)
                             == -1
                             && !isSelectionDisabled(this)) {
@@ -445,9 +424,9 @@ public final class ExpressionEvaluator {
                             if (travel > 10) {
                                 flingStep = 10;
                             } else {
-                                // negativeStep is -10; travel from -10 to 10 falls back to 0, so
-                                // the velocity is again -1000, 0 or 1000.
-                                flingStep = negativeStep;
+                                // travel from -10 to 10 falls back to 0, so the velocity is again
+                                // -1000, 0 or 1000.
+                                flingStep = -10;
                                 if (travel >= -10) {
                                     flingStep = 0;
                                 }
