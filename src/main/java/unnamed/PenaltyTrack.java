@@ -4,14 +4,14 @@ package unnamed;
 public final class PenaltyTrack {
 
     public static int current(Scorer scorer) {
-        return scorer.penalty;
+        return scorer.shownBoost;
     }
 
     public static int rate(Scorer scorer) {
-        return scorer.penaltyStep;
+        return scorer.boostStep;
     }
 
     public static int accumulated(Scorer scorer) {
-        return scorer.penaltyFraction;
+        return scorer.boostFraction;
     }
 }

@@ -7,7 +7,7 @@ public final class RingMath {
         return AngleTable.factorOf(angle + 90);
     }
 
-    public static Object refresh(RingTable ring) {
+    public static Object refOf(RingTable ring) {
         return ring.ref;
     }
 }

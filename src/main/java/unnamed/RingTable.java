@@ -8,9 +8,9 @@ public final class RingTable implements RingElement {
 	int[] secondaryOffsets;
 	short scale;
 	Object ref;
-	int rowCount;
+	int originY;
 	int baseRowCount;
-	int colCount;
+	int originX;
 	int cellWidth;
 	int cellHeight;
 	int size;
@@ -18,17 +18,17 @@ public final class RingTable implements RingElement {
 	Object tableRef;
 	Object sourceRef;
 	int cellCount;
-	// the angle of the current point; angle holds the step between points
-	int pixelOffset;
-	int angle;
+	// the angle of the current point and the step between points
+	int currentAngle;
+	int angleStep;
 	
-	public RingTable(final int size, final short scale, final short refKey, final int rowCount, final int colCount, final short tableLimit) {
+	public RingTable(final int size, final short scale, final short refKey, final int originY, final int originX, final short tableLimit) {
 		this.scale = scale;
 		this.ref = RefLookup.getRef(refKey);
-		this.rowCount = rowCount;
-		this.baseRowCount = rowCount;
-		this.colCount = colCount;
-		this.cellWidth = colCount;
+		this.originY = originY;
+		this.baseRowCount = originY;
+		this.originX = originX;
+		this.cellWidth = originX;
 		this.cellHeight = 1;
 		this.size = size;
 		
@@ -38,14 +38,14 @@ public final class RingTable implements RingElement {
 			this.limit = tableLimit;
 			this.tableRef = Nodejs.initTables(this);
 
-			this.sourceRef = RingMath.refresh(this);
+			this.sourceRef = RingMath.refOf(this);
 			this.cellCount = 120;
-			this.pixelOffset = 0;
+			this.currentAngle = 0;
 
 			if (!Renderer.getDraw()) {
 				// Integer division truncates, so 8 sectors give 45 degrees and 7 give 51. A sector
 				// count of zero throws ArithmeticException.
-				this.angle = 360 / getSectorCount(this);
+				this.angleStep = 360 / getSectorCount(this);
 				// All four arrays take the sector count as their length, so the loop bound on
 				// primaryOffsets is valid for each.
 				this.primaryOffsets = new int[getSectorCount(this)];
@@ -74,7 +74,7 @@ public final class RingTable implements RingElement {
 							getPointsY(this)[i] = getOriginY(this) + getPrimaryOffsets(this)[i];
 						}
 
-						this.pixelOffset = getAngle(this) + getAngleStep(this);
+						this.currentAngle = getAngle(this) + getAngleStep(this);
 					}
 				}
 			}
@@ -85,7 +85,7 @@ public final class RingTable implements RingElement {
 		return true;
 	}
 
-	// the ring has limit points at radius size around (colCount, rowCount)
+	// the ring has limit points at radius size around (originX, originY)
 	static int getSectorCount(RingTable ring) {
 		return ring.limit;
 	}
@@ -95,19 +95,19 @@ public final class RingTable implements RingElement {
 	}
 
 	static int getOriginX(RingTable ring) {
-		return ring.colCount;
+		return ring.originX;
 	}
 
 	static int getOriginY(RingTable ring) {
-		return ring.rowCount;
+		return ring.originY;
 	}
 
 	static int getAngle(RingTable ring) {
-		return ring.pixelOffset;
+		return ring.currentAngle;
 	}
 
 	static int getAngleStep(RingTable ring) {
-		return ring.angle;
+		return ring.angleStep;
 	}
 
 	static int[] getPrimaryOffsets(RingTable ring) {

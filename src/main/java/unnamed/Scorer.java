@@ -16,7 +16,7 @@ public final class Scorer {
                     boost = Nodejs.Limits.maxBoost(this);
                 }
                 else {
-                    penalty = BoostState.level(this);
+                    shownBoost = BoostState.level(this);
                 }
             }
             else {
@@ -55,11 +55,11 @@ public final class Scorer {
         }
 
         if (PenaltyTrack.current(this) != BoostState.level(this) && !Tracker.isHeld(this)) {
-            penaltyStep = BoostState.level(this) - PenaltyTrack.current(this) << 2;
+            boostStep = BoostState.level(this) - PenaltyTrack.current(this) << 2;
 
-            penaltyFraction = PenaltyTrack.accumulated(this) + PenaltyTrack.rate(this);
-            penalty = PenaltyTrack.current(this) + (PenaltyTrack.accumulated(this) >> 4);
-            penaltyFraction = PenaltyTrack.accumulated(this) & 0xf;
+            boostFraction = PenaltyTrack.accumulated(this) + PenaltyTrack.rate(this);
+            shownBoost = PenaltyTrack.current(this) + (PenaltyTrack.accumulated(this) >> 4);
+            boostFraction = PenaltyTrack.accumulated(this) & 0xf;
         }
     }
 
@@ -68,9 +68,9 @@ public final class Scorer {
     boolean held;
     int boost;
     int maxBoost;
-    int penalty;
-    int penaltyStep;
-    int penaltyFraction;
+    int shownBoost;
+    int boostStep;
+    int boostFraction;
     int reward;
     int maxReward;
     int rewardLevel;

@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class SpriteCanvas
 {
@@ -25,13 +26,13 @@ public final void paint(Graphics g)
 				
 				if (World.getState(this) == 4)
 				{
-					offset = -gameWidth / 2 + 100;
+					offsetX = -gameWidth / 2 + 100;
 				}
 
 				if (GameState.getKeyCode(this) == 28
 						&& World.getState(this) == 3)
 				{
-					offset = -gameWidth / 3 + 200;
+					offsetX = -gameWidth / 3 + 200;
 				}
 
 				if ((GameState.getKeyCode(this) == 67
@@ -40,13 +41,13 @@ public final void paint(Graphics g)
 						|| GameState.getKeyCode(this) == 70)
 						&& World.getState(this) == 3)
 				{
-					offset = -gameWidth / 3 + 200;
+					offsetX = -gameWidth / 3 + 200;
 				}
 
 				boolean isZone = false;
-				for (int i=0; i<frames().length; i++)
+				for (int i=0; i<zones().length; i++)
 				{
-					if (GameState.getKeyCode(this) == frames()[i]) {
+					if (GameState.getKeyCode(this) == zones()[i]) {
 						isZone = true;
 						break;
 					}
@@ -57,7 +58,7 @@ public final void paint(Graphics g)
 				if (isZone && World.getState(this) < 4)
 				{
 					// With a width of 240, 240 >> 4 = 15, so the offset is 35.
-					offset = -(gameWidth >> 4) + 50;
+					offsetX = -(gameWidth >> 4) + 50;
 					offsetY = (gameHeight >> 5) - 15;
 				}
 				
@@ -139,7 +140,7 @@ public final void paint(Graphics g)
 					// so the sprite's right edge lands on its reflected left edge. With mirror
 					// width 240, left edge 40 and width 30, x is 170, covering 170–200.
 					drawRegion(g, image, 0, 0, w, h,
-							2,
+							Sprite.TRANS_MIRROR,
 							mirrorWidth - (worldX + scrollX + originX) - regionWidth,
 							getOriginY(this) + (scrollY + baseY), 0);
 				}
@@ -156,20 +157,20 @@ public final void paint(Graphics g)
 	public int scrollY;
 	public int baseY;
 	public int transform;
-	public int offset;
+	public int offsetX;
 	public int offsetY;
 
 	// key codes of the zone sprites
 	public static int[] zones = {};
 
-	public static int[] frames()
+	public static int[] zones()
 	{
 		return zones;
 	}
 
 	public static int getOriginX(SpriteCanvas sprite)
 	{
-		return sprite.offset;
+		return sprite.offsetX;
 	}
 
 	public static int getOriginY(SpriteCanvas sprite)

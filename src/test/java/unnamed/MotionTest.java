@@ -190,10 +190,10 @@ public class MotionTest {
         s.maxBoost = 8;
         s.recalculate();
         assertEquals(8, s.boost);
-        assertEquals(2, s.penalty);
+        assertEquals(2, s.shownBoost);
         s.held = true;
         s.recalculate();
-        assertEquals(2, s.penalty);
+        assertEquals(2, s.shownBoost);
     }
 
     @Test
