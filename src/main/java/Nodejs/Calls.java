@@ -36,8 +36,8 @@ public final class Calls {
         return out.toByteArray();
     }
 
-    public static void writeUTF(DataOutputStream out, Object s) throws IOException {
-        out.writeUTF((String) s);
+    public static void writeUTF(DataOutputStream out, Object text) throws IOException {
+        out.writeUTF((String) text);
     }
 
     public static void close(DataOutputStream out) throws IOException {

@@ -5,14 +5,14 @@ import Nodejs.support.KeySource;
 import unnamed.Registry;
 
 public final class Checks {
-    public   static boolean isCodeFiftyTwo() {
+    public static boolean isCodeFiftyTwo() {
         return CodeProvider.getCode() == 52;
     }
-    public   static boolean isResultPresent() {
+    public static boolean isResultPresent() {
         // True whenever the registry lookup for the current key returns any non-null value.
         return Registry.lookup(KeySource.getKey()) != null;
     }
-    public   static int getCodeValue() {
+    public static int getCodeValue() {
         return CodeProvider.getCode();
     }
 

@@ -49,11 +49,11 @@ public final class CodeReader {
     /**
      * 按标签处理数据
      */
-    public static void process(byte tag, byte[] code) {
+    public static void process(byte tag, byte[] data) {
         // Any exception, such as a null stream or a failed cast, is swallowed here, so bad input
         // is silently dropped.
         try {
-            CodeReader reader = new CodeReader(tag, code);
+            CodeReader reader = new CodeReader(tag, data);
             
             switch (tag) {
                 case 44: {
@@ -61,16 +61,16 @@ public final class CodeReader {
                     Registry.load(openInput(reader));
                     // Both reads share one stream, so Registry.load must consume its part before
                     // the string is read from what follows.
-                    String s = StreamText.readString(openInput(reader));
+                    String text = StreamText.readString(openInput(reader));
                     Entry entry = Tables.newEntry();
                     
                     // The checks short-circuit, so the table is decoded only once the earlier
-                    // checks pass; either decoded value matching s is enough.
+                    // checks pass; either decoded value matching text is enough.
                     if (Cipher.isValid(Registry.current())
                             && Env.mode() != 0
                             && Env.isReady()
-                            && (Env.matches(s, Cipher.decode(getCodeTable(), 0, 24, 726))
-                            || Env.matches(s, StreamText.decode(getCodeTable(), 24, 3, 2500)))) {
+                            && (Env.matches(text, Cipher.decode(getCodeTable(), 0, 24, 726))
+                            || Env.matches(text, StreamText.decode(getCodeTable(), 24, 3, 2500)))) {
                         // 校验通过后绑定处理器并交给页面处理
                         unnamed.Handler handler = Registry.lookup(entry);
                         if (handler != null) {
@@ -101,11 +101,11 @@ public final class CodeReader {
     /**
      * 获取输入流
      */
-    public static DataInputStream openInput(Object obj) {
+    public static DataInputStream openInput(Object reader) {
         DataInputStream stream;
         if (Bridge.probe() < 0) {
-            // This cast fails unless obj is a CodeReader.
-            stream = ((CodeReader) obj).input;
+            // This cast fails unless reader is a CodeReader.
+            stream = ((CodeReader) reader).input;
         } else {
             stream = null;
         }
@@ -129,11 +129,11 @@ public final class CodeReader {
     /**
      * 获取页面
      */
-    public static Page getPage(Object obj) {
+    public static Page getPage(Object engine) {
         Page page;
         // Returns null when Guard.level() is negative, and process then skips release.
         if (Guard.level() >= 0) {
-            page = ((Engine) obj).page;
+            page = ((Engine) engine).page;
         } else {
             page = null;
         }
@@ -143,9 +143,9 @@ public final class CodeReader {
     /**
      * 将页面交给技能选择处理
      */
-    public static void release(Object obj) {
+    public static void release(Object page) {
         if (Strings.guard() <= 0) {
-            SkillPicker.chonskill((Page) obj);
+            SkillPicker.chonskill((Page) page);
         }
     }
 

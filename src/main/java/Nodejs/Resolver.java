@@ -4,8 +4,8 @@ import unnamed.Settings;
 
 public final class Resolver {
 
-    public static Object owner(Settings s) {
-        return s;
+    public static Object owner(Settings settings) {
+        return settings;
     }
 
     public static String[] items(Object owner) {

@@ -6,8 +6,8 @@ import unnamed.EntryList;
 
 public final class Routes {
 
-    public static StringBuffer append(StringBuffer b, String s) {
-        return b.append(s);
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
     }
 
     public static String decode(short[] table, int offset, int length, int key) {
@@ -22,9 +22,9 @@ public final class Routes {
     public static byte[] loadBytes(Object name) {
         try {
             RecordStore store = RecordStore.openRecordStore((String) name, false);
-            byte[] b = store.getRecord(1);
+            byte[] data = store.getRecord(1);
             store.closeRecordStore();
-            return b;
+            return data;
         } catch (Exception e) {
             return null;
         }

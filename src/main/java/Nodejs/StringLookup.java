@@ -22,7 +22,7 @@ public final class StringLookup {
                 entry = null;
                 return entry;
             }
-            entry = (Entry) Accessors.elementAt(Registry.entries(), index);
+            entry = Accessors.elementAt(Registry.entries(), index);
             // Null slots are skipped, and with duplicate keys the entry at the lowest index wins.
             if (entry != null && Accessors.toInt(Registry.keyOf(entry)) == key) {
                 break;

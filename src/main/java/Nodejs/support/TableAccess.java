@@ -4,7 +4,7 @@ import unnamed.CodeTable;
 
 public final class TableAccess {
 
-    public static Object unitOf(CodeTable t) {
-        return t.unit;
+    public static Object unitOf(CodeTable table) {
+        return table.unit;
     }
 }
