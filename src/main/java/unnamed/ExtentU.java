@@ -3,6 +3,6 @@ package unnamed;
 public final class ExtentU {
 
     static int sizeOf(Part p) {
-        return p.length;
+        return p.uSize;
     }
 }

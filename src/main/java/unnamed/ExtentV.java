@@ -3,6 +3,6 @@ package unnamed;
 public final class ExtentV {
 
     static int sizeOf(Part p) {
-        return p.flags;
+        return p.vSize;
     }
 }

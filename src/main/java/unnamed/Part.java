@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One part of PartDecoder: name, position (value, extra) and size (length, flags). */
+/** One part of PartDecoder: name, position (value, extra) and size (uSize, vSize). */
 public final class Part {
     public byte name;
-    public short value, extra, length, flags;
+    public short value, extra, uSize, vSize;
 }

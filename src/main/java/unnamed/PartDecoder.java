@@ -39,8 +39,8 @@ public final class PartDecoder {
                     partsOf(this)[i].extra = StreamUtil.readShort(in);
                 }
 
-                partsOf(this)[i].length = (short) Nodejs.Data.readInt(in);
-                partsOf(this)[i].flags = (short) Nodejs.Data.readInt(in);
+                partsOf(this)[i].uSize = (short) Nodejs.Data.readInt(in);
+                partsOf(this)[i].vSize = (short) Nodejs.Data.readInt(in);
             }
             frames = new Frame[StreamUtil.readShort(in)];
             // Bounds start at zero, so the box always contains the origin. For example, U offsets
