@@ -7,8 +7,8 @@ import javax.microedition.lcdui.Image;
 // falls back to a default otherwise.
 public final class ImageCodec implements FrameSource
 {
-    // the first commit holds no values for this table
-    private static short[] short_;
+    // no values are given for this table, so it stays null
+    private static short[] codeTable;
     int length;
     byte flag;
     int offset;
@@ -16,37 +16,37 @@ public final class ImageCodec implements FrameSource
 
     public static short[] getCodeTable()
     {
-        return (CodeSequence.nextCode() >= 0) ? short_ : null;
+        return (CodeSequence.nextCode() >= 0) ? codeTable : null;
     }
     
-    public static int measure(final Object sz)
+    public static int measure(final Object codec)
     {
-        return (SizeState.remaining() > 0) ? ((ImageCodec)sz).length : 0;
+        return (SizeState.remaining() > 0) ? ((ImageCodec)codec).length : 0;
     }
     
-    public static byte readFlag(final Object obj)
+    public static byte readFlag(final Object codec)
     {
-        // Reads only at codes of zero or below; obj is cast only when read.
-        return (FlagState.flagCode() <= 0) ? ((ImageCodec)obj).flag : 0;
+        // Reads only at codes of zero or below; codec is cast only when read.
+        return (FlagState.flagCode() <= 0) ? ((ImageCodec)codec).flag : 0;
     }
     
-    public static int readOffset(final Object obj)
+    public static int readOffset(final Object codec)
     {
-        return (DrawState.drawCode() < 0) ? 0 : ((ImageCodec)obj).offset;
+        return (DrawState.drawCode() < 0) ? 0 : ((ImageCodec)codec).offset;
     }
     
-    public static void drawFrame(final Object obj, final Object image, final int n,
-        final int n2, final int n3, final int n4, final int n5, final int n6,
-        final int n7, final int n8)
+    public static void drawFrame(final Object graphics, final Object image, final int srcX,
+        final int srcY, final int width, final int height, final int transform, final int destX,
+        final int destY, final int anchor)
     {
         // A draw code of zero draws nothing, though readOffset still reads the offset at zero.
         if (DrawState.drawCode() > 0)
-            ((Graphics)obj).drawRegion((Image)image, n, n2, n3, n4, n5, n6, n7, n8);
+            ((Graphics)graphics).drawRegion((Image)image, srcX, srcY, width, height, transform, destX, destY, anchor);
     }
 
-    public static int readSize(final Object obj)
+    public static int readSize(final Object codec)
     {
         // Unlike measure, zero remaining still reads the size.
-        return (SizeState.remaining() < 0) ? 0 : ((ImageCodec)obj).size;
+        return (SizeState.remaining() < 0) ? 0 : ((ImageCodec)codec).size;
     }
 }

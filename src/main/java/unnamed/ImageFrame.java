@@ -22,6 +22,6 @@ public final class ImageFrame {
         RuntimeHook.init();
     	this.image = image;
         frameTime = 0L;
-        mode = (byte)frameMode;
+        mode = frameMode;
     }
 }

@@ -48,7 +48,7 @@ return ImageGate.imageLevel() >= 0 ? ((ImageHelper) target).length : 0;
 	public static boolean containsString(String string) {
 		boolean found = false;
 		for (int i = 0; i < ArrayUtil.length(WordTable.getWords()); i++) {
-			if (WordTable.stringsEqual((String) WordTable.getWordAt(WordTable.getWords(), i), string)) {
+			if (WordTable.stringsEqual(WordTable.getWordAt(WordTable.getWords(), i), string)) {
 				found = true;
 				break;
 			}
@@ -63,22 +63,22 @@ public static void runStartup() {
 		WordLoader.prepareWords(Nodejs.WordSource.getWords());
 	}
 
-public static int sizeIfNegative(Object obj) {
+public static int sizeIfNegative(Object helper) {
 		int n;
 		if (ModeFlag.current() < 0) {
-			n = ((ImageHelper) obj).size;
+			n = ((ImageHelper) helper).size;
 		} else {
 			n = 0;
 		}
 		return n;
 	}
 
-public static int imageWidth(Object obj) {
+public static int imageWidth(Object image) {
 		int n;
 		if (DisplayFlag.current() > 0) {
-			// Unless the display flag is positive, this returns 0 without touching obj; otherwise
-			// obj must be an Image.
-			n = ((Image) obj).getWidth();
+			// Unless the display flag is positive, this returns 0 without touching image; otherwise
+			// image must be an Image.
+			n = ((Image) image).getWidth();
 		} else {
 			n = 0;
 		}
@@ -87,16 +87,15 @@ public static int imageWidth(Object obj) {
 
 
 	/**
-	 * Draws nothing unless RegionState reports at least one image; imageInfo must be an ImageInfo
-	 * and img an Image, or the casts throw.
+	 * Draws nothing unless RegionState reports at least one image; graphics must be a Graphics
+	 * and image an Image, or the casts throw.
 	 */
-	public static void drawImageRegion(Object imageInfo, Object img,
-			int x_src, int y_src, int width_src, int height_src, int Transform,
+	public static void drawImageRegion(Object graphics, Object image,
+			int x_src, int y_src, int width_src, int height_src, int transform,
 			int x_dest, int y_dest, int anchor) {
 		if (RegionState.imageCount() > 0) {
-			Graphics info = (Graphics) imageInfo;
-			info.drawRegion((Image) img, x_src, y_src, width_src, height_src,
-					Transform, x_dest, y_dest, anchor);
+			((Graphics) graphics).drawRegion((Image) image, x_src, y_src, width_src, height_src,
+					transform, x_dest, y_dest, anchor);
 		}
 	}
 	
@@ -104,26 +103,25 @@ public static int imageWidth(Object obj) {
 		return (ImageState.imageCount() > 0) ? currentImage : null;
 	}
 	
-	public static void drawLayeredImage(Object g, Object index, 
-			Object position, int width, int component, int paddingLeft, Object paddingRight) {
+	public static void drawLayeredImage(Object left, Object middle, 
+			Object right, int x, int y, int width, Object graphics) {
 		if (LayerState.layerCount() < 0) {
-			ImageTiles.drawTiled((Image)g, (Image)index, 
-				(Image)position, width, component, paddingLeft, (Graphics)paddingRight);
+			ImageTiles.drawTiled((Image)left, (Image)middle, 
+				(Image)right, x, y, width, (Graphics)graphics);
 		}
 	}
 
 	/**
-	 * Returns 0 without casting when there are no images; otherwise g must be an ImageHelper.
+	 * Returns 0 without casting when there are no images; otherwise helper must be an ImageHelper.
 	 */
-	public static int getImageIndex(Object g) {
-        return (ImageState.imageCount() > 0) ? ((ImageHelper) g).index : 0;
+	public static int getImageIndex(Object helper) {
+        return (ImageState.imageCount() > 0) ? ((ImageHelper) helper).index : 0;
     }
 
-	public static void drawImageAt(Object g, Object component,
-			int imageinfo, int index, int paddingLeft) {
+	public static void drawImageAt(Object graphics, Object image,
+			int x, int y, int anchor) {
 		if (ImageState.imageCount() >= 0) {
-			Graphics info = (Graphics) g;
-			info.drawImage((Image) component, imageinfo, index, paddingLeft);
+			((Graphics) graphics).drawImage((Image) image, x, y, anchor);
 		}
 	}
 	

@@ -112,9 +112,9 @@ public final class ImageLoader
 		return load(name);
 	}
 
-	public static Image createImageFromText(Object image) throws IOException
+	public static Image createImageFromText(Object path) throws IOException
 	{
-		return (StreamOps.value() > 0) ? Image.createImage((String) image) : null;
+		return (StreamOps.value() > 0) ? Image.createImage((String) path) : null;
 	}
 
 	public static short[] getCodeTable() { return (StringCodec.value() >= 0) ? codeTable : null; }
@@ -126,8 +126,8 @@ public final class ImageLoader
 	 */
 	public static int offsetOf(Object loader) { return (Flags.value() <= 0) ? ((ImageLoader) loader).offset : 0; }
 
-	public static Image createImageFrom(Object image, int offset, int length)
+	public static Image createImageFrom(Object data, int offset, int length)
 	{
-		return (Switches.value() > 0) ? Image.createImage((byte[]) image, offset, length) : null;
+		return (Switches.value() > 0) ? Image.createImage((byte[]) data, offset, length) : null;
 	}
 }

@@ -30,7 +30,7 @@ public final class ImageSprite {
   private Holder holder;
   public Object payload;
 
-  // The first commit holds no table with these images' names.
+  // No table with these images' names is given, so the key is null.
   static Object resourceKey() {
     return null;
   }

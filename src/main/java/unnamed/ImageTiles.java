@@ -13,42 +13,38 @@ import Nodejs.core.World;
 
 public final class ImageTiles {
   	// Draws a horizontal strip: left cap, repeated 10px middle tiles, a partial tile and a right cap.
-  	static void drawTiled(Image image, Image image0, Image image1
+  	static void drawTiled(Image left, Image middle, Image right
 			, int x, int y, int width, Graphics g) {
 		for(int i = 10; i <= width - 20; i+=10) {
-			drawImage(g, image0, x + i, y, 0);
+			drawImage(g, middle, x + i, y, 0);
 		}
 
 		// With width 45, full tiles go at 10 and 20, a 5px slice at 30, and the right cap at 35.
 		int delta = width % 10;
 		if(delta > 0) {
-			drawRegion(g, image0, 0, 0, delta, 24, 0, x + width - 10 - delta, y, 0);
+			drawRegion(g, middle, 0, 0, delta, 24, 0, x + width - 10 - delta, y, 0);
 		}
 		// The caps are drawn last so they cover the middle pieces where widths under 20 make them
 		// overlap.
-		drawImage(g, image, x, y, 0);
-		drawImage(g, image1, x + width - 10, y, 0);		
+		drawImage(g, left, x, y, 0);
+		drawImage(g, right, x + width - 10, y, 0);		
 	}
 	
-    public static Image toImage(Object object) {
+    public static Image toImage(Object path) {
         // Returns null unless the state is positive.
-        Image image = StateFlags.getState() > 0 ? ImageLoader.load((String)object) : null;
-        return image;
+        return StateFlags.getState() > 0 ? ImageLoader.load((String)path) : null;
     }
     
-    public static int toHeight(Object object) {
-        int height = Nodejs.getStatus() > 0 ? GraphicsContext.getHeight((Image)object) : 0;
-        return height;
+    public static int toHeight(Object image) {
+        return Nodejs.getStatus() > 0 ? GraphicsContext.getHeight((Image)image) : 0;
     }
     
     public static Image getImageIfNonNegative() {
-        Image image = StateFlags.getState() >= 0 ? storedImage : null;
-        return image;
+        return StateFlags.getState() >= 0 ? storedImage : null;
     }
     
     public static Image getImageIfNegative() {
-        Image image = CounterFlags.getCount() < 0 ? spareImage : null;
-        return image;
+        return CounterFlags.getCount() < 0 ? spareImage : null;
     }
 
   private static Image cachedImage;

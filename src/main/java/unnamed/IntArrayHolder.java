@@ -3,7 +3,7 @@ package unnamed;
 // Each accessor reads a field only when its gate reports the expected level; otherwise it returns a default.
 public final class IntArrayHolder {
     private boolean flag;
-    private int[] cT = new int[3];
+    private int[] array = new int[3];
     int scoreA;
     int scoreB;
     int scoreC;
@@ -17,7 +17,7 @@ public final class IntArrayHolder {
         int[] ret = null;
         // obj is cast only when the gate passes, so a null or wrongly typed obj throws only then.
         if (ArrayProbe.level() > 0)
-            ret = ((IntArrayHolder) obj).cT;
+            ret = ((IntArrayHolder) obj).array;
         return ret;
     }
 

@@ -17,7 +17,7 @@ public final class Main {
      * Rebuilds the key exactly as run does, so it finds only entries filed under this code.
      */
     public static Entry decode(short code) {
-        return (Entry) Lookup.get(Registry.table(),
+        return Lookup.get(Registry.table(),
                 Codes.key(code));
     }
 }

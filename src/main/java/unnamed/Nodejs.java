@@ -165,7 +165,7 @@ public final class Nodejs {
         }
     }
 
-    /** The second word list that ImageHelper.runStartup prepares; the program fills it. */
+    /** The second word list that ImageHelper.runStartup prepares; filled by a caller outside this code. */
     public static final class WordSource {
         public static String[] words = new String[0];
 
@@ -248,7 +248,7 @@ public final class Nodejs {
     }
 
     public static final class CommandLabels {
-        /** The label of the text box's command that applies its text, set with the command. */
+        /** The label of the text box's command that applies its text, set by a caller outside this code. */
         public static String label;
 
         static Object expected() {
@@ -293,7 +293,7 @@ public final class Nodejs {
             return (String) o;
         }
 
-        /** The marker of the idle screen. */
+        /** The marker of the idle screen, set by a caller outside this code. */
         public static Object idle;
 
         static Object idleMarker() {
