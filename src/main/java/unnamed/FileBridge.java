@@ -9,7 +9,7 @@ public class FileBridge {
 
     public void onEvent(javax.microedition.lcdui.Graphics g) {
         // Translates back to the origin first, before the fill.
-        Nodejs.createPipe(g,
+        Nodejs.translate(g,
                 -Nodejs.offsetX(g),
                 -Viewport.offsetY(g));
         // Fill the whole area, one unit taller than the canvas height

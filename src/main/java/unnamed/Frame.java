@@ -6,6 +6,6 @@ public final class Frame {
     boolean activated;
     boolean dragging;
     // a frame of PartDecoder: U and V offsets and part indices
-    short[] offsets, values;
-    byte[] bytes;
+    short[] uOffsets, vOffsets;
+    byte[] partIndices;
 }

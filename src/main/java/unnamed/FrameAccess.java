@@ -18,11 +18,11 @@ public final class FrameAccess {
     }
 
     static short[] uOffsetsOf(Frame f) {
-        return f.offsets;
+        return f.uOffsets;
     }
 
     static byte[] partIndicesOf(Frame f) {
-        return f.bytes;
+        return f.partIndices;
     }
 
     static short[] indicesOf(PartDecoder d) {

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Image;
 
 public final class ImageConverter {
 
-    public static int convert(Image image) {
+    public static int widthOf(Image image) {
         return image.getWidth();
     }
 }

@@ -51,7 +51,7 @@ public final class ImageMetrics {
         int result;
         if (TableGuard.level()
                 < 0) {
-            result = Renderer.drawRegion((Image) image);
+            result = Renderer.imageWidth((Image) image);
         } else {
             result = 0;
         }
@@ -62,7 +62,7 @@ public final class ImageMetrics {
         int result;
         if (StateGuard.level()
                 < 0) {
-            result = Renderer.imageExtent((Image) image);
+            result = Renderer.imageHeight((Image) image);
         } else {
             result = 0;
         }

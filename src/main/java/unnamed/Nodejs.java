@@ -105,7 +105,7 @@ public final class Nodejs {
         }
 
         static short[] vOffsetsOf(Frame f) {
-            return f.values;
+            return f.vOffsets;
         }
     }
 
@@ -211,7 +211,7 @@ public final class Nodejs {
     // the view's state, set by a caller outside this code
     public static Object state;
 
-    static void createPipe(javax.microedition.lcdui.Graphics g, int x, int y) {
+    static void translate(javax.microedition.lcdui.Graphics g, int x, int y) {
         g.translate(x, y);
     }
 

@@ -53,9 +53,9 @@ public final class PartDecoder {
             for (int i = 0; i < framesOf(this).length; i++) {
                 framesOf(this)[i] = new Frame();
                 byte count = StreamUtil.readByte(in);
-                framesOf(this)[i].offsets = new short[count];
-                framesOf(this)[i].values = new short[count];
-                framesOf(this)[i].bytes = new byte[count];
+                framesOf(this)[i].uOffsets = new short[count];
+                framesOf(this)[i].vOffsets = new short[count];
+                framesOf(this)[i].partIndices = new byte[count];
                 for (int j = 0; j < count; j++) {
                     FrameAccess.uOffsetsOf(framesOf(this)[i])[j] = StreamUtil.readShort(in);
                     Nodejs.Data.vOffsetsOf(framesOf(this)[i])[j] = StreamUtil.readShort(in);

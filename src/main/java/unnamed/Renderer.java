@@ -36,11 +36,11 @@ public final class Renderer {
         return 0;
     }
 
-    public static int drawRegion(javax.microedition.lcdui.Image image) {
+    public static int imageWidth(javax.microedition.lcdui.Image image) {
         return image.getWidth();
     }
 
-    public static int imageExtent(javax.microedition.lcdui.Image image) {
+    public static int imageHeight(javax.microedition.lcdui.Image image) {
         return image.getHeight();
     }
 }

@@ -21,7 +21,7 @@ public final class ResourceHelper {
   }
 
   public static int isNonPositive(Object image) {
-      return Layout.width() <= 0 ? ImageConverter.convert((Image) image) : 0;
+      return Layout.width() <= 0 ? ImageConverter.widthOf((Image) image) : 0;
   }
 
   public static short[] getCodeTable() {
